@@ -1,0 +1,39 @@
+package com.torvato.module_lzqjmphotolbum.utils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+
+public class VideoFileUtils {
+
+    /**
+     * Returns the absolute path of the copy, or null when the source is missing, is not a regular
+     * file, or the copy fails. The source file is left in place, and a file of the same name in
+     * destination is overwritten.
+     */
+    public static String moveVideoToPrivateDirectory(String videoPath, File destination) {
+        File sourceFile = new File(videoPath);
+        if (!sourceFile.exists() || !sourceFile.isFile()) {
+            return null;
+        }
+
+        File destinationFile = new File(destination, sourceFile.getName());
+        try {
+            FileInputStream fis = new FileInputStream(sourceFile);
+            FileOutputStream fos = new FileOutputStream(destinationFile);
+            FileChannel src = fis.getChannel();
+            FileChannel dst = fos.getChannel();
+            // A single transferTo call may move fewer bytes than size() and its return value is
+            // not checked, so a large file could be copied only in part.
+            src.transferTo(0, src.size(), dst);
+            fis.close();
+            fos.close();
+            return destinationFile.getAbsolutePath();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

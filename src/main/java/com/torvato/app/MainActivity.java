@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.torvato.module_lzqjmphotolbum.fragment.JM_lzq_home_fragment;
+
 /** The launcher: the modules' home tabs as fragments under a bottom bar. */
 public class MainActivity extends AppCompatActivity {
 
@@ -33,6 +35,8 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment newTab(int tab) {
         switch (tab) {
+            case 0:
+                return new JM_lzq_home_fragment();
             default:
                 throw new IllegalArgumentException("no tab " + tab);
         }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.mideren.secret.ui.demo.DemoActivity;
 import com.mideren.secret.ui.diagnostics.ContentActivity;
@@ -12,6 +14,7 @@ import com.mideren.secret.ui.probes.ProbeActivity;
 import com.mideren.secret.ui.timing.FirstSampleActivity;
 import com.mideren.secret.ui.timing.SecondSampleActivity;
 import com.mideren.secret.ui.timing2.TimeCheckActivity;
+import com.torvato.module_lzqjmphotolbum.fragment.JM_lzq_home_fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,11 @@ public class AppStartTest {
         Activity activity = StartApp.launch();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertTrue(activity instanceof MainActivity);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.tab_bar).getVisibility());
+        ViewGroup bar = activity.findViewById(R.id.tab_bar);
+        assertEquals(Arrays.asList("加密相册"), StartApp.visibleTexts(bar));
+        assertTrue(bar.getChildAt(0).isSelected());
+        assertTrue(((AppCompatActivity) activity).getSupportFragmentManager().findFragmentById(R.id.tab_content)
+                instanceof JM_lzq_home_fragment);
     }
 
     @Test

@@ -183,8 +183,7 @@ public class Jm_Showalbum_Activity extends BaseMvvmActivity<JmShowalbumActivityL
             jmShowalbumAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-                    // Every selected video goes into one album; the tapped position is not used
-                    // here.
+                    // Every selected video goes into the tapped album.
                     for (int i=0;i<videoalbum.size();i++){
                         String originalPath = videoalbum.get(i);
                         File outputDir = getApplicationContext().getFilesDir();
@@ -199,9 +198,8 @@ public class Jm_Showalbum_Activity extends BaseMvvmActivity<JmShowalbumActivityL
                                 String name = videoInfo.getName();
                                 long duration = videoInfo.getDuration();
                                 long size = videoInfo.getSize();
-                                // The album id is fixed at 1 for videos, regardless of the item
-                                // tapped.
-                                YinsiopVideoUtils.Item item = new YinsiopVideoUtils.Item(1,name,privateVideoPath,size,duration,vhotoByteArray);
+                                // The tapped grid position serves as the album id, as for photos.
+                                YinsiopVideoUtils.Item item = new YinsiopVideoUtils.Item(position,name,privateVideoPath,size,duration,vhotoByteArray);
                                 YinsiopVideoUtils.insertItem(mContext, item, new YinsiopVideoUtils.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {

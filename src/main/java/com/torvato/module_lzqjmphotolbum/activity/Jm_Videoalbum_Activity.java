@@ -35,7 +35,6 @@ import java.util.List;
  */
 public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivityLayoutBinding, BaseViewModel> implements Jm_Videoxq_Adapter.OnItemClickListener {
     private Jm_Videoxq_Adapter mYinsiVideoAdapter;
-    private boolean isMultiSelectMode = false;
     private Handler mHandler;
     private ArrayList<String> strings = new ArrayList<>();
     private Handler mHandlermain;
@@ -213,11 +212,6 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
                 mYinsiVideoAdapter.setMultiSelectMode(true);
                 // 刷新RecyclerView，重新绘制所有Item
                 mYinsiVideoAdapter.notifyDataSetChanged();
-                // setMultiSelectMode(true) above is overridden by this toggle. The first press
-                // gives true, but the second press gives false while the panels still switch to
-                // select mode, so the result depends on how many times manage was pressed.
-                isMultiSelectMode = !isMultiSelectMode;
-                mYinsiVideoAdapter.setMultiSelectMode(isMultiSelectMode);
                 mYinsiVideoAdapter.showSelectionImages();
             }
         });

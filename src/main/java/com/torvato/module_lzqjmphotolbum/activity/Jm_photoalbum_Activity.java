@@ -199,11 +199,11 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
         binding.rlJmphotoalbummoreMove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The selection list itself is put in the bundle. This bundle is passed as the
-                // activity options argument of startActivity, not as an intent extra.
-                mBundle.putSerializable("photobyte", strings);
+                // The selection list itself is put in the bundle, which goes into the intent's extras
+                // under the key that Jm_Showalbum_Activity reads.
+                mBundle.putSerializable("byteArrayList", strings);
                 if (strings.size() > 0) {
-                    startActivity(new Intent(Jm_photoalbum_Activity.this, Jm_Showalbum_Activity.class).putExtra("ctype", 1).putExtra("op", "image"), mBundle);
+                    startActivity(new Intent(Jm_photoalbum_Activity.this, Jm_Showalbum_Activity.class).putExtra("ctype", 1).putExtra("op", "image").putExtras(mBundle));
                 } else {
                     showToast("请选择照片");
                 }
@@ -237,13 +237,8 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
                 binding.llJmphotoalbumBottom.setVisibility(View.GONE);
                 binding.llJmphotoalbummoreBottom.setVisibility(View.VISIBLE);
                 binding.rlJmphotoalbumQx.setVisibility(View.VISIBLE);
-                // Multi-select is switched on explicitly and then set again from the toggled flag.
-                // The field starts false, so the first tap ends with the mode on, but every second
-                // tap sets it back to off while the selection UI is still shown.
                 mJmPhotoxqAdapter.setMultiSelectMode(true);
                 mJmPhotoxqAdapter.notifyDataSetChanged();
-                isMultiSelectMode = !isMultiSelectMode;
-                mJmPhotoxqAdapter.setMultiSelectMode(isMultiSelectMode);
                 mJmPhotoxqAdapter.showSelectionImages();
             }
         });
@@ -406,6 +401,5 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
 
     }
 
-    private boolean isMultiSelectMode = false;
     private ArrayList<byte[]> strings = new ArrayList<>();
 }

@@ -45,8 +45,8 @@ public class Jm_Videoxq_Adapter extends BaseQuickAdapter<YinsiVideoUtils.Item, B
         // The thumbnail is decoded from the item's stored bytes on every bind, on the main thread.
         Bitmap bitmap=VideoUtils.convertByteArrayToBitmap(thumbnail);
         helper.setText(R.id.tv_item_yinsivideo_videoname, item.getVideoname())
-                .setText(R.id.tv_item_yinsivideo_videosize, VideoUtils.convertDurationToString(item.getVideoduration()))
-                .setText(R.id.tv_item_yinsivideo_videotime, VideoUtils.bytesToMegabytes(item.getVideosize())+"M");
+                .setText(R.id.tv_item_yinsivideo_videotime, VideoUtils.convertDurationToString(item.getVideoduration()))
+                .setText(R.id.tv_item_yinsivideo_videosize, VideoUtils.bytesToMegabytes(item.getVideosize())+"M");
 
 
 

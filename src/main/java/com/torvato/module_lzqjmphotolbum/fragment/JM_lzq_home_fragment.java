@@ -49,7 +49,6 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
     private Handler mHandlermain;
     private Bundle mBundle;
     private SP_password mSpPassword;
-    private boolean isMultiSelectMode = false;
     private Jm_photoalbum_Adapter mJmPhotoalbumAdapter;
     private Jm_Videoalbum_Adapter mJmVideoalbumAdapter;
     /**
@@ -332,8 +331,6 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                         binding.llJmhomeVideoBottom.setVisibility(View.GONE);
                         mJmPhotoalbumAdapter.setMultiSelectMode(true);
                         mJmPhotoalbumAdapter.notifyDataSetChanged();
-                        isMultiSelectMode = !isMultiSelectMode;
-                        mJmPhotoalbumAdapter.setMultiSelectMode(isMultiSelectMode);
                         mJmPhotoalbumAdapter.showSelectionImages();
                     } else if (number == 2) {
                         binding.rlJmhomeAllbottom.setVisibility(View.VISIBLE);
@@ -341,8 +338,6 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                         binding.llJmhomeVideoBottom.setVisibility(View.VISIBLE);
                         mJmVideoalbumAdapter.setMultiSelectMode(true);
                         mJmVideoalbumAdapter.notifyDataSetChanged();
-                        isMultiSelectMode = !isMultiSelectMode;
-                        mJmVideoalbumAdapter.setMultiSelectMode(isMultiSelectMode);
                         mJmVideoalbumAdapter.showSelectionImages();
                     }
                 } else if (binding.rlJmhomeAdmini.getTag().equals("qx")) {
@@ -377,32 +372,7 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
         number = 1;
         changecolor(binding.viewJmhomexp, binding.viewJmhomesp, binding.tvJmhomexp, binding.tvJmhomesp);
         binding.rlQx.setVisibility(View.GONE);
-        ImageGallery.getAllImagesWithDelay(mContext, new ImageGallery.OnImageLoadListener() {
-            @Override
-            public void onInitialImagesLoaded(List<String> imagePaths) {
-                mHandlermain.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        binding.rlcvJmhome.setLayoutManager(new GridLayoutManager(mContext, 3));
-                        // The grid first shows mAllImages, which may still be empty.
-                        // onAllImagesLoaded then replaces the data with the full list.
-                        mJmPhotoalbumAdapter = new Jm_photoalbum_Adapter(mAllImages);
-                        binding.rlcvJmhome.setAdapter(mJmPhotoalbumAdapter);
-                    }
-                });
-            }
-
-            @Override
-            public void onAllImagesLoaded(List<String> imagePaths) {
-                mHandlermain.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        mJmPhotoalbumAdapter.setNewData(imagePaths);
-                        mJmPhotoalbumAdapter.notifyDataSetChanged();
-                    }
-                });
-            }
-        });
+        getphotodata();
     }
 
     private void changecolor(View select, View bselect, TextView tvselect, TextView tvbselect) {

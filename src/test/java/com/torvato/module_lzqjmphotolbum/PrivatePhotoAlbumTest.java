@@ -1,0 +1,119 @@
+package com.torvato.module_lzqjmphotolbum;
+
+import static com.torvato.app.TestSupport.click;
+import static com.torvato.app.TestSupport.clickRow;
+import static com.torvato.app.TestSupport.offMainThread;
+import static com.torvato.app.TestSupport.startedFrom;
+import static com.torvato.app.TestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvato.app.TestSupport;
+import com.torvato.module_lzqjmphotolbum.activity.Jm_photoalbum_Activity;
+import com.torvato.module_lzqjmphotolbum.bean.JmPhotoalbum_Bean;
+import com.torvato.module_lzqjmphotolbum.utils.RoomImageUtils;
+import com.torvato.module_lzqjmphotolbum.utils.RoomopImageUtils;
+import com.torvato.module_lzqjmphotolbum.utils.SP;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Arrays;
+
+/** The private photo album behind the password. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PrivatePhotoAlbumTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity album;
+    private RecyclerView grid;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.forgetDatabases(RoomImageUtils.class, RoomopImageUtils.class);
+        album = Robolectric.buildActivity(Jm_photoalbum_Activity.class).setup().get();
+        grid = album.findViewById(R.id.rlcv_jmphoto);
+        waitUntil(() -> grid.getAdapter() != null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.forgetDatabases(RoomImageUtils.class, RoomopImageUtils.class);
+    }
+
+    private int stored() throws Exception {
+        return offMainThread(() -> RoomImageUtils.getInstance(app).itemDao().getAllItems().size());
+    }
+
+    /** Adds two photos through the picker and selects both. */
+    private void addTwoAndSelectThem() throws Exception {
+        TestSupport.pick(album.findViewById(R.id.iv_jmphotoalbum_add), TestSupport.imageFile("a.jpg", Color.BLUE), TestSupport.imageFile("b.jpg", Color.RED));
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> stored() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitUntil(() -> grid.getAdapter().getItemCount() == 2);
+        click(album.findViewById(R.id.rl_jmphotoalbum_guanli));
+        clickRow(grid, 0);
+        clickRow(grid, 1);
+    }
+
+    @Test
+    public void pickedPhotosAreStoredAndShown() throws Exception {
+        assertEquals(View.VISIBLE, album.findViewById(R.id.iv_jmphotoalbum_add).getVisibility());
+        addTwoAndSelectThem();
+        assertEquals(View.GONE, album.findViewById(R.id.iv_jmphotoalbum_add).getVisibility());
+    }
+
+    @Test
+    public void selectedPhotosAreDeletedOnceConfirmed() throws Exception {
+        addTwoAndSelectThem();
+        click(album.findViewById(R.id.rl_jmphotoalbummore_delete));
+        assertEquals(View.VISIBLE, album.findViewById(R.id.rl_jmphotoalbum_tishi).getVisibility());
+        click(album.findViewById(R.id.iv_jmphotoalbum_ok));
+        waitUntil(() -> stored() == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitUntil(() -> grid.getAdapter().getItemCount() == 0);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, album.findViewById(R.id.iv_jmphotoalbum_add).getVisibility());
+    }
+
+    @Test
+    public void selectedPhotosMoveIntoTheTappedAlbum() throws Exception {
+        SP.putDataList(app, "jmphoto", Arrays.asList(new JmPhotoalbum_Bean(1, "家人"), new JmPhotoalbum_Bean(1, "朋友")));
+        addTwoAndSelectThem();
+        click(album.findViewById(R.id.rl_jmphotoalbummore_move));
+        Activity picker = startedFrom(album);
+        clickRow(picker.findViewById(R.id.rlcv_showalbum), 1);
+        waitUntil(() -> offMainThread(() -> RoomopImageUtils.getInstance(app).itemDao().getAllItems().size()) == 2);
+        assertEquals(1, offMainThread(() -> RoomopImageUtils.getInstance(app).itemDao().getAllItems().get(1).getPosintion()).intValue());
+    }
+
+    @Test
+    public void selectedPhotosAreExportedToTheGallery() throws Exception {
+        addTwoAndSelectThem();
+        click(album.findViewById(R.id.rl_jmphotoalbummore_xiazai));
+        assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(2, saved.length);
+        assertTrue(saved[0].getName().endsWith(".jpg") && saved[0].length() > 0);
+    }
+}

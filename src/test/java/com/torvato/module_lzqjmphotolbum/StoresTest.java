@@ -1,0 +1,106 @@
+package com.torvato.module_lzqjmphotolbum;
+
+import static com.torvato.app.TestSupport.offMainThread;
+import static com.torvato.app.TestSupport.waitUntil;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.torvato.app.TestSupport;
+import com.torvato.module_lzqjmphotolbum.utils.RoomImageUtils;
+import com.torvato.module_lzqjmphotolbum.utils.RoomopImageUtils;
+import com.torvato.module_lzqjmphotolbum.utils.YinsiVideoUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** The private album's stores. */
+@RunWith(RobolectricTestRunner.class)
+public class StoresTest {
+    private static final Class<?>[] STORES = {RoomImageUtils.class, RoomopImageUtils.class, YinsiVideoUtils.class};
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.forgetDatabases(STORES);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.forgetDatabases(STORES);
+    }
+
+    private static <T> RoomImageUtils.DatabaseCallback<T> ignore() {
+        return new RoomImageUtils.DatabaseCallback<T>() {
+            @Override
+            public void onSuccess(T result) {
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        };
+    }
+
+    private List<RoomImageUtils.Item> privatePhotos() throws Exception {
+        return offMainThread(() -> RoomImageUtils.getInstance(app).itemDao().getAllItems());
+    }
+
+    @Test
+    public void aPhotoIsDeletedByItsBytesAndTheAlbumPhotosStayApart() throws Exception {
+        RoomImageUtils.insertItem(app, new RoomImageUtils.Item(0, "", new byte[]{1, 2}), ignore());
+        RoomImageUtils.insertItem(app, new RoomImageUtils.Item(0, "", new byte[]{3, 4}), ignore());
+        RoomopImageUtils.insertItem(app, new RoomopImageUtils.Item(5, "", new byte[]{1, 2}), new RoomopImageUtils.DatabaseCallback<Void>() {
+            @Override
+            public void onSuccess(Void result) {
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        });
+        waitUntil(() -> privatePhotos().size() == 2);
+
+        RoomImageUtils.deleteItemByDataAndImageData(app, 0, new byte[]{1, 2}, ignore());
+        waitUntil(() -> privatePhotos().size() == 1);
+        assertArrayEquals(new byte[]{3, 4}, privatePhotos().get(0).getImageData());
+        List<RoomImageUtils.Item> albumPhotos = offMainThread(() -> RoomopImageUtils.getInstance(app).itemDao().getAllItems());
+        assertEquals(1, albumPhotos.size());
+        assertEquals(5, albumPhotos.get(0).getPosintion());
+    }
+
+    @Test
+    public void aVideoIsDeletedByItsPathAndTheOthersReadBackWhole() throws Exception {
+        YinsiVideoUtils.DatabaseCallback<Void> none = new YinsiVideoUtils.DatabaseCallback<Void>() {
+            @Override
+            public void onSuccess(Void result) {
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        };
+        YinsiVideoUtils.insertItem(app, new YinsiVideoUtils.Item(1, "a.mp4", "/v/a.mp4", 10, 1000, new byte[]{9}), none);
+        YinsiVideoUtils.insertItem(app, new YinsiVideoUtils.Item(1, "b.mp4", "/v/b.mp4", 20, 2000, null), none);
+        YinsiVideoUtils.deleteItemByStringData(app, "/v/a.mp4", none);
+        // the three tasks run in order on one thread: b is there only once a is gone
+        waitUntil(() -> offMainThread(() -> YinsiVideoUtils.getInstance(app).itemDao().getUsersContainingString("b%")).size() == 1);
+
+        List<YinsiVideoUtils.Item> videos = offMainThread(() -> YinsiVideoUtils.getInstance(app).itemDao().getAllItems());
+        assertEquals(1, videos.size());
+        YinsiVideoUtils.Item left = videos.get(0);
+        assertEquals("b.mp4", left.getVideoname());
+        assertEquals("/v/b.mp4", left.getVideopath());
+        assertEquals(20, left.getVideosize());
+        assertEquals(2000, left.getVideoduration());
+        assertEquals(null, left.getImageData());
+        assertEquals(2, left.getId());
+    }
+}

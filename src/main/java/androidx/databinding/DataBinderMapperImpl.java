@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.torvato.module_lzqjmphotolbum.DataBinderMapperImpl());
+        addMapper(new com.torvato.module_lzqphotoalbum.DataBinderMapperImpl());
     }
 }

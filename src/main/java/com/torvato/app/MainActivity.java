@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.torvato.module_lzqjmphotolbum.fragment.JM_lzq_home_fragment;
+import com.torvato.module_lzqphotoalbum.fragment.Jm_lzq_Photoalbum_Fragment;
 
 /** The launcher: the modules' home tabs as fragments under a bottom bar. */
 public class MainActivity extends AppCompatActivity {
@@ -37,6 +38,8 @@ public class MainActivity extends AppCompatActivity {
         switch (tab) {
             case 0:
                 return new JM_lzq_home_fragment();
+            case 1:
+                return new Jm_lzq_Photoalbum_Fragment();
             default:
                 throw new IllegalArgumentException("no tab " + tab);
         }

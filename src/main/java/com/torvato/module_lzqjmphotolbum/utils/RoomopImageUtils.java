@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -44,5 +45,10 @@ public class RoomopImageUtils {
             getInstance(context).itemDao().insertItem(item);
             callback.onSuccess(null);
         });
+    }
+
+    /** The photos of one album: the rows whose posintion is albumId. */
+    public static void getUsersContainingString(Context context, int albumId, DatabaseCallback<List<RoomImageUtils.Item>> callback) {
+        databaseExecutor.execute(() -> callback.onSuccess(getInstance(context).itemDao().getUsersContainingString(String.valueOf(albumId))));
     }
 }

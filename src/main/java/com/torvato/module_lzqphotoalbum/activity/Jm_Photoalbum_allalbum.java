@@ -14,11 +14,12 @@ import com.torvato.module_lzqphotoalbum.R;
 import com.torvato.module_lzqphotoalbum.adapter.Jm_photoalbum_Image_Adapter;
 import com.torvato.module_lzqphotoalbum.adapter.Jm_photoalbum_Video_Adapter;
 import com.torvato.module_lzqphotoalbum.databinding.JmPhotoalbumAllalbumActivityLayoutBinding;
-import com.torvato.module_lzqphotoalbum.utils.ImageCompressionUtil;
-import com.torvato.module_lzqphotoalbum.utils.RoomImageUtils;
-import com.torvato.module_lzqphotoalbum.utils.VideoFileUtils;
-import com.torvato.module_lzqphotoalbum.utils.VideoUtils;
 import com.torvato.module_lzqphotoalbum.utils.YinsiVideoUtils;
+import com.torvato.module_lzqjmphotolbum.utils.ImageCompressionUtil;
+import com.torvato.module_lzqjmphotolbum.utils.RoomImageUtils;
+import com.torvato.module_lzqjmphotolbum.utils.RoomopImageUtils;
+import com.torvato.module_lzqjmphotolbum.utils.VideoFileUtils;
+import com.torvato.module_lzqjmphotolbum.utils.VideoUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -100,8 +101,8 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
                                     try {
                                         byte[] compressedBytes = convertFileToByteArray(outputFile);
                                         // 存数据库
-                                        RoomImageUtils.Item item = new RoomImageUtils.Item(mPosition, "", compressedBytes);
-                                        RoomImageUtils.insertItem(mContext, item, new RoomImageUtils.DatabaseCallback<Void>() {
+                                        RoomopImageUtils.Item item = new RoomopImageUtils.Item(mPosition, "", compressedBytes);
+                                        RoomopImageUtils.insertItem(mContext, item, new RoomopImageUtils.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {
                                                 // Insert success may arrive on a worker thread, so
@@ -239,7 +240,7 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
         super.onResume();
 
         if (mTypenumber == 1) {
-            RoomImageUtils.getUsersContainingString(mContext, mPosition, new RoomImageUtils.DatabaseCallback<List<RoomImageUtils.Item>>() {
+            RoomopImageUtils.getUsersContainingString(mContext, mPosition, new RoomopImageUtils.DatabaseCallback<List<RoomImageUtils.Item>>() {
                 @Override
                 public void onSuccess(List<RoomImageUtils.Item> data) {
 

@@ -7,10 +7,10 @@ import android.view.View;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
-import com.torvato.module_lzqphotoalbum.JmPhotoalbum_Bean;
+import com.torvato.module_lzqjmphotolbum.bean.JmPhotoalbum_Bean;
+import com.torvato.module_lzqjmphotolbum.utils.SP;
 import com.torvato.module_lzqphotoalbum.R;
 import com.torvato.module_lzqphotoalbum.databinding.JmPhotoalbumAllActivityLayoutBinding;
-import com.torvato.module_lzqphotoalbum.utils.SP;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.torvato.module_lzqphotoalbum.JmPhotoalbum_Bean;
+import com.torvato.module_lzqjmphotolbum.bean.JmPhotoalbum_Bean;
 import com.torvato.module_lzqphotoalbum.R;
 
 import java.util.List;

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torvato.module_lzqphotoalbum.R;
-import com.torvato.module_lzqphotoalbum.utils.GlideUtils;
-import com.torvato.module_lzqphotoalbum.utils.RoomImageUtils;
+import com.torvato.module_lzqjmphotolbum.utils.GlideUtils;
+import com.torvato.module_lzqjmphotolbum.utils.RoomImageUtils;
 
 import java.util.List;
 

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torvato.module_lzqphotoalbum.R;
-import com.torvato.module_lzqphotoalbum.utils.GlideUtils;
-import com.torvato.module_lzqphotoalbum.utils.VideoUtils;
 import com.torvato.module_lzqphotoalbum.utils.YinsiVideoUtils;
+import com.torvato.module_lzqjmphotolbum.utils.GlideUtils;
+import com.torvato.module_lzqjmphotolbum.utils.VideoUtils;
 
 import java.util.List;
 

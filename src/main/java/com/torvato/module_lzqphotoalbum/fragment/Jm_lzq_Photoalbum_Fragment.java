@@ -15,13 +15,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase;
 import com.torvato.lib_base.viewModel.BaseViewModel;
-import com.torvato.module_lzqphotoalbum.JmPhotoalbum_Bean;
+import com.torvato.module_lzqjmphotolbum.bean.JmPhotoalbum_Bean;
+import com.torvato.module_lzqjmphotolbum.utils.SP;
 import com.torvato.module_lzqphotoalbum.R;
 import com.torvato.module_lzqphotoalbum.activity.Jm_Photoalbum_allalbum;
 import com.torvato.module_lzqphotoalbum.activity.Jm_photoalbum_all;
 import com.torvato.module_lzqphotoalbum.adapter.Jm_Photoalbum_Adapter;
 import com.torvato.module_lzqphotoalbum.databinding.JmPhotoalbumFragmentLayoutBinding;
-import com.torvato.module_lzqphotoalbum.utils.SP;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,8 +95,14 @@ public class Jm_lzq_Photoalbum_Fragment extends BaseMvvmFragment<JmPhotoalbumFra
                 // has to line up with the data list and leave out the header.
                 int type = mJmphoto.get(position).getType();
                 String albumname = mJmphoto.get(position).getAlbumname();
+                // An album's id is its place among the albums of its kind, as the private album's
+                // picker (Jm_Showalbum_Activity) counts it when it stores items in an album.
+                int albumId = 0;
+                for (int i = 0; i < position; i++) {
+                    albumId += mJmphoto.get(i).getType() == type ? 1 : 0;
+                }
                 mBundle.putInt("typenumber", type);
-                mBundle.putInt("position", position);
+                mBundle.putInt("position", albumId);
                 mBundle.putString("albumname", albumname);
                 navigateToWithBundle(Jm_Photoalbum_allalbum.class, mBundle);
 
@@ -142,9 +148,11 @@ public class Jm_lzq_Photoalbum_Fragment extends BaseMvvmFragment<JmPhotoalbumFra
     public void onResume() {
         super.onResume();
         // Reloads after returning from the pickers, which may have saved new albums.
-        mJmphoto = SP.getDataList(mContext, "jmphoto");
-        // An empty reload keeps the adapter's current list, so the placeholder entry stays.
-        if (mJmphoto.size() > 0) {
+        // Nothing saved (null) or an empty reload keeps the adapter's current list, so the
+        // placeholder entry stays.
+        List<JmPhotoalbum_Bean> saved = SP.getDataList(mContext, "jmphoto");
+        if (saved != null && saved.size() > 0) {
+            mJmphoto = saved;
             mJmPhotoalbumAdapter.setNewData(mJmphoto);
             mJmPhotoalbumAdapter.notifyDataSetChanged();
         }

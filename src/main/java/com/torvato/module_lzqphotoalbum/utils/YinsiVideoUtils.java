@@ -86,9 +86,9 @@ public class YinsiVideoUtils {
     // 模糊查询posintion等于数据表中的posintion的所有数据
     public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
-            // The int becomes a LIKE pattern on the integer column: 5 gives "%5%", which matches
-            // 5, 15 and 50 as well as 5.
-            List<Item> items = getInstance(context).itemDao().getUsersContainingString("%" + searchString + "%");
+            // The int becomes a LIKE pattern without wildcards on the integer column, so 5 matches
+            // 5 only, not 15 or 50.
+            List<Item> items = getInstance(context).itemDao().getUsersContainingString(String.valueOf(searchString));
             // Room returns an empty list, not null, when nothing matches, so the error branch does
             // not run in that case.
             if (items != null) {

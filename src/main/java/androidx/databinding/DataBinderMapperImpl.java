@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.torvato.module_lzqjmphotolbum.DataBinderMapperImpl());
         addMapper(new com.torvato.module_lzqphotoalbum.DataBinderMapperImpl());
+        addMapper(new com.torvato.module_lzqcreation.DataBinderMapperImpl());
     }
 }

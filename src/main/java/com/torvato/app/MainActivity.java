@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.torvato.module_lzqcreation.fragment.JM_lzq_creationHome_Fragment;
 import com.torvato.module_lzqjmphotolbum.fragment.JM_lzq_home_fragment;
 import com.torvato.module_lzqphotoalbum.fragment.Jm_lzq_Photoalbum_Fragment;
 
@@ -39,6 +40,8 @@ public class MainActivity extends AppCompatActivity {
             case 0:
                 return new JM_lzq_home_fragment();
             case 1:
+                return new JM_lzq_creationHome_Fragment();
+            case 2:
                 return new Jm_lzq_Photoalbum_Fragment();
             default:
                 throw new IllegalArgumentException("no tab " + tab);

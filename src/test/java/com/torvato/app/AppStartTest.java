@@ -34,7 +34,7 @@ public class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertTrue(activity instanceof MainActivity);
         ViewGroup bar = activity.findViewById(R.id.tab_bar);
-        assertEquals(Arrays.asList("加密相册", "相册"), StartApp.visibleTexts(bar));
+        assertEquals(Arrays.asList("加密相册", "创作", "相册"), StartApp.visibleTexts(bar));
         assertTrue(bar.getChildAt(0).isSelected());
         assertTrue(((AppCompatActivity) activity).getSupportFragmentManager().findFragmentById(R.id.tab_content)
                 instanceof JM_lzq_home_fragment);

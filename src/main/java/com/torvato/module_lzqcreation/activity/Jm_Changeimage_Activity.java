@@ -264,8 +264,8 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
         mPosition = getIntent().getIntExtra("position", 0);
         mData = getIntent().getStringArrayListExtra("data");
         binding.rlcvChangeimage.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        // The numbering of types does not follow the order of the category labels. Type 2
-        // highlights tvChange2 (折纸) and type 3 highlights tvChange3 (元气).
+        // Types follow the order of the category labels: 1 复古, 2 折纸, 3 元气, 4 中国风, as the
+        // template centre's tabs send them.
         if (type == 1) {
             // 复古
             initAdapter();

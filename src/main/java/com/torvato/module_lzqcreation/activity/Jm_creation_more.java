@@ -59,16 +59,14 @@ public class Jm_creation_more extends BaseMvvmActivity<JmCreationmoreActivityLay
 
         mStrings = new ArrayList<>();
         mFragments = new ArrayList<>();
-        // Titles and fragments are matched by position. The second and third titles are paired
-        // with Fragment_yuanqi and Fragment_zhezhi in that order, so a reorder must change both
-        // lists.
+        // Titles and fragments are matched by position, so a reorder must change both lists.
         mStrings.add("复古模版");
         mStrings.add("折纸模版");
         mStrings.add("元气模版");
         mStrings.add("中国风模版");
         mFragments.add(new Fragment_fugu());
-        mFragments.add(new Fragment_yuanqi());
         mFragments.add(new Fragment_zhezhi());
+        mFragments.add(new Fragment_yuanqi());
         mFragments.add(new Fragment_zhongguof());
         FragmentAdapter fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), mStrings, mFragments);
         binding.vpJmcreation.setAdapter(fragmentAdapter);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same screen as Fragment_fugu, but it reads the "yuanqi" list and sends type 2. It reuses the
+ * Same screen as Fragment_fugu, but it reads the "yuanqi" list and sends type 3. It reuses the
  * fugu layout and binding, so it shares the rlcvFragmentMore view id.
  */
 public class Fragment_yuanqi extends BaseMvvmFragment<FragmentFuguBinding, BaseViewModel> {
@@ -75,9 +75,9 @@ public class Fragment_yuanqi extends BaseMvvmFragment<FragmentFuguBinding, BaseV
                     jn_fragmentcreation_adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(int position) {
-                            // type 2 tells the opened activity that the data came from the yuanqi
+                            // type 3 tells the opened activity that the data came from the yuanqi
                             // list; position indexes the "data" list.
-                            mBundle.putInt("type",2);
+                            mBundle.putInt("type",3);
                             mBundle.putInt("position",position);
                             mBundle.putStringArrayList("data",strings);
                             navigateToWithBundle(Jm_Changeimage_Activity.class,mBundle);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same screen as Fragment_fugu for the "zhezhi" list; it sends type 3 and reuses the fugu layout
+ * Same screen as Fragment_fugu for the "zhezhi" list; it sends type 2 and reuses the fugu layout
  * and binding.
  */
 public class Fragment_zhezhi extends BaseMvvmFragment<FragmentFuguBinding, BaseViewModel> {
@@ -75,9 +75,9 @@ public class Fragment_zhezhi extends BaseMvvmFragment<FragmentFuguBinding, BaseV
                         jn_fragmentcreation_adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(int position) {
-                                // type 3 identifies the zhezhi list; the same Bundle is reused and
+                                // type 2 identifies the zhezhi list; the same Bundle is reused and
                                 // its keys are overwritten on every tap.
-                                mBundle.putInt("type",3);
+                                mBundle.putInt("type",2);
                                 mBundle.putInt("position",position);
                                 mBundle.putStringArrayList("data",strings);
                                 navigateToWithBundle(Jm_Changeimage_Activity.class,mBundle);

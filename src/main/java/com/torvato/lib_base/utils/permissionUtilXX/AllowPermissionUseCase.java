@@ -26,6 +26,11 @@ public class AllowPermissionUseCase {
         request(fragment.requireActivity(), PermissionX.init(fragment), permissions, title, message, onGranted);
     }
 
+    public static void requestWithPreviewDialogMulti(FragmentActivity activity, List<String> permissions, String title,
+            String message, Function0<Unit> onGranted) {
+        request(activity, PermissionX.init(activity), permissions, title, message, onGranted);
+    }
+
     private static void request(FragmentActivity activity, PermissionMediator mediator, List<String> permissions,
             String title, String message, Function0<Unit> onGranted) {
         boolean allHeld = true;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +26,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The README's start command (mvn -q test -Pstart): Robolectric creates the manifest's Application,
- * then this starts the launcher activity that the manifest names, draws its first screen to
- * target/start-screen.png and prints the screen's visible texts.
+ * The README's start command (mvn -q test -Pstart): with the stand-in server running, Robolectric
+ * creates the manifest's Application, then this starts the launcher activity that the manifest
+ * names, draws its first screen to target/start-screen.png and prints the screen's visible texts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    @ClassRule
+    public static final TestSupport.StandIn STAND_IN = new TestSupport.StandIn();
 
     /** Starts the activity that the launcher would start, through its whole life up to resumed. */
     public static Activity launch() throws ClassNotFoundException {

@@ -22,6 +22,9 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
+import com.torvato.stub.StandInServer;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -40,6 +43,25 @@ import java.util.concurrent.TimeUnit;
 /** What the tests share: a MediaStore of test files, the picker's answer, waits on background work. */
 public final class TestSupport {
     private TestSupport() {
+    }
+
+    /** Runs the stand-in server around a test class, as its @ClassRule. */
+    public static class StandIn extends ExternalResource {
+        private StandInServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = StandInServer.start();
+        }
+
+        @Override
+        protected void after() {
+            server.close();
+        }
+
+        public StandInServer server() {
+            return server;
+        }
     }
 
     /** MediaStore's images and videos, as the device's gallery would list them. */

@@ -31,7 +31,7 @@ public class HpLaoZhaoPianUtils {
 
     /**
      * Returns the current UTC time, by subtracting the zone and DST offsets from local time. num
-     * == 1 gives the compact "yyyyMMdd'T'HHmmss'Z'" form, where kk is hour 1–24, and any other
+     * == 1 gives the compact "yyyyMMdd'T'HHmmss'Z'" form, with the hour 00–23, and any other
      * value gives "yyyyMMdd".
      */
     public static CharSequence GetUTCTime(int num) {
@@ -42,7 +42,7 @@ public class HpLaoZhaoPianUtils {
         ca.add(Calendar.MILLISECOND, -(zoneOffSet + dstOffset));
         CharSequence s;
         if (num == 1) {
-            s = DateFormat.format("yyyyMMdd'T'kkmmss'Z'", ca);
+            s = DateFormat.format("yyyyMMdd'T'HHmmss'Z'", ca);
         } else {
             s = DateFormat.format("yyyyMMdd", ca);
         }

@@ -89,7 +89,7 @@ public class CatalogueTest {
         ViewPager pages = centre.findViewById(R.id.vp_jmcreation);
         String[] categories = {"fugu", "zhezhi", "yuanqi", "zhongguofeng"};
         for (int tab = 0; tab < 4; tab++) {
-            pages.setCurrentItem(tab);
+            pages.setCurrentItem(tab, false);
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView grid = findGrid(pages, tab);
             waitUntil(() -> grid.getAdapter() != null && grid.findViewHolderForAdapterPosition(0) != null);
@@ -98,6 +98,11 @@ public class CatalogueTest {
             assertEquals(tab + 1, intent.getIntExtra("type", 0));
             assertEquals(categories[tab] + "1.png", intent.getStringArrayListExtra("data").get(0));
         }
+        pages.setCurrentItem(0, false); // its page is built anew
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = findGrid(pages, 0);
+        waitUntil(() -> grid.getAdapter() != null);
+        assertEquals(StandInServer.TEMPLATES, grid.getAdapter().getItemCount());
     }
 
     /** The grid of the page shown at position. */

@@ -102,10 +102,13 @@ public class HomeTabTest {
         RecyclerView grid = openGrid(2);
 
         manage();
-        manage();
+        clickRow(grid, 0);
+        manage(); // 取消 forgets the selection
         manage(); // a second "管理" selects as well as the first
         assertEquals("取消", ((TextView) main.findViewById(R.id.tv_jmhome_admini)).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_jmhome_photo_bottom).getVisibility());
+        click(main.findViewById(R.id.ll_jmhome_addphoto));
+        assertEquals("请选择照片", ShadowToast.getTextOfLatestToast());
         clickRow(grid, 1);
         click(main.findViewById(R.id.ll_jmhome_addphoto));
 
@@ -128,6 +131,11 @@ public class HomeTabTest {
         waitUntil(() -> grid.getAdapter() instanceof Jm_Videoalbum_Adapter);
 
         manage();
+        clickRow(grid, 0);
+        manage();
+        manage();
+        click(main.findViewById(R.id.ll_jmhome_addvideo));
+        assertEquals("请选择视频", ShadowToast.getTextOfLatestToast());
         clickRow(grid, 0);
         click(main.findViewById(R.id.ll_jmhome_addvideo));
 

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 /** The private photo album behind the password. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,52 +65,57 @@ public class PrivatePhotoAlbumTest {
         return offMainThread(() -> RoomImageUtils.getInstance(app).itemDao().getAllItems().size());
     }
 
-    /** Adds two photos through the picker and selects both. */
-    private void addTwoAndSelectThem() throws Exception {
+    /** Adds two photos through the picker and, in 管理 mode, selects the given rows. */
+    private void addTwoAndSelect(int... rows) throws Exception {
         TestSupport.pick(album.findViewById(R.id.iv_jmphotoalbum_add), TestSupport.imageFile("a.jpg", Color.BLUE), TestSupport.imageFile("b.jpg", Color.RED));
         waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> stored() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         waitUntil(() -> grid.getAdapter().getItemCount() == 2);
         click(album.findViewById(R.id.rl_jmphotoalbum_guanli));
-        clickRow(grid, 0);
-        clickRow(grid, 1);
+        for (int row : rows) {
+            clickRow(grid, row);
+        }
     }
 
     @Test
     public void pickedPhotosAreStoredAndShown() throws Exception {
         assertEquals(View.VISIBLE, album.findViewById(R.id.iv_jmphotoalbum_add).getVisibility());
-        addTwoAndSelectThem();
+        addTwoAndSelect();
         assertEquals(View.GONE, album.findViewById(R.id.iv_jmphotoalbum_add).getVisibility());
     }
 
     @Test
     public void selectedPhotosAreDeletedOnceConfirmed() throws Exception {
-        addTwoAndSelectThem();
+        addTwoAndSelect(1);
         click(album.findViewById(R.id.rl_jmphotoalbummore_delete));
         assertEquals(View.VISIBLE, album.findViewById(R.id.rl_jmphotoalbum_tishi).getVisibility());
         click(album.findViewById(R.id.iv_jmphotoalbum_ok));
-        waitUntil(() -> stored() == 0);
+        waitUntil(() -> stored() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        waitUntil(() -> grid.getAdapter().getItemCount() == 0);
+        waitUntil(() -> grid.getAdapter().getItemCount() == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, album.findViewById(R.id.iv_jmphotoalbum_add).getVisibility());
+        assertEquals(View.VISIBLE, album.findViewById(R.id.ll_jmphotoalbum_bottom).getVisibility());
     }
 
     @Test
     public void selectedPhotosMoveIntoTheTappedAlbum() throws Exception {
         SP.putDataList(app, "jmphoto", Arrays.asList(new JmPhotoalbum_Bean(1, "家人"), new JmPhotoalbum_Bean(1, "朋友")));
-        addTwoAndSelectThem();
+        addTwoAndSelect(0);
+        click(album.findViewById(R.id.rl_jmphotoalbum_qx)); // 取消 forgets the selection
+        click(album.findViewById(R.id.rl_jmphotoalbum_guanli));
+        clickRow(grid, 1);
         click(album.findViewById(R.id.rl_jmphotoalbummore_move));
+        assertEquals(1, ((List<?>) shadowOf(album).peekNextStartedActivity().getSerializableExtra("byteArrayList")).size());
         Activity picker = startedFrom(album);
         clickRow(picker.findViewById(R.id.rlcv_showalbum), 1);
-        waitUntil(() -> offMainThread(() -> RoomopImageUtils.getInstance(app).itemDao().getAllItems().size()) == 2);
-        assertEquals(1, offMainThread(() -> RoomopImageUtils.getInstance(app).itemDao().getAllItems().get(1).getPosintion()).intValue());
+        waitUntil(() -> offMainThread(() -> RoomopImageUtils.getInstance(app).itemDao().getAllItems().size()) == 1);
+        assertEquals(1, offMainThread(() -> RoomopImageUtils.getInstance(app).itemDao().getAllItems().get(0).getPosintion()).intValue());
     }
 
     @Test
     public void selectedPhotosAreExportedToTheGallery() throws Exception {
-        addTwoAndSelectThem();
+        addTwoAndSelect(0, 1);
         click(album.findViewById(R.id.rl_jmphotoalbummore_xiazai));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();

@@ -94,6 +94,11 @@ public class PrivateVideoAlbumTest {
     @Test
     public void selectedVideosAreExportedToMovies() throws Exception {
         addOneAndSelectIt();
+        click(album.findViewById(R.id.rl_jmvideo_qx)); // 取消 forgets the selection
+        click(album.findViewById(R.id.rl_jmvideoalbum_guanli));
+        click(album.findViewById(R.id.rl_jmvideoalbummore_xiazai));
+        assertEquals("请选择文件", ShadowToast.getTextOfLatestToast());
+        clickRow(list, 0);
         click(album.findViewById(R.id.rl_jmvideoalbummore_xiazai));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         File exported = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "加密相册下载0");

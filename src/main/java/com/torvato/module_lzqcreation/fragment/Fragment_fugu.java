@@ -57,6 +57,8 @@ public class Fragment_fugu extends BaseMvvmFragment<FragmentFuguBinding, BaseVie
                 Gson gson=new Gson();
             JmCreation_Bean jmCreation_bean= gson.fromJson(result, JmCreation_Bean.class);
             List<JmCreation_Bean.FuguDTO> data=jmCreation_bean.getFugu();
+            strings.clear();
+            iamgepath.clear();
             // Both lists get one entry per item in the same order, so a position in the thumbnail
             // grid also indexes the matching full image in strings.
             for (int i=0;i<data.size();i++){

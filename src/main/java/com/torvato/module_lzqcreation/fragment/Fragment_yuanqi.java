@@ -57,6 +57,8 @@ public class Fragment_yuanqi extends BaseMvvmFragment<FragmentFuguBinding, BaseV
                 Gson gson=new Gson();
             JmCreation_Bean jmCreation_bean= gson.fromJson(result, JmCreation_Bean.class);
             List<JmCreation_Bean.YuanqiDTO> data=jmCreation_bean.getYuanqi();
+            strings.clear();
+            iamgepath.clear();
             // Full images and thumbnails are added in pairs, keeping their indexes aligned; the
             // grid position sent on click points into strings.
             for (int i=0;i<data.size();i++){

@@ -58,6 +58,8 @@ public class Fragment_zhezhi extends BaseMvvmFragment<FragmentFuguBinding, BaseV
                 Gson gson=new Gson();
                 JmCreation_Bean jmCreation_bean= gson.fromJson(result, JmCreation_Bean.class);
                 List<JmCreation_Bean.ZhezhiDTO> data=jmCreation_bean.getZhezhi();
+                strings.clear();
+                iamgepath.clear();
                 // Each item adds one full image and one thumbnail, so both lists stay the same
                 // length and position i refers to the same item in each.
                 for (int i=0;i<data.size();i++){

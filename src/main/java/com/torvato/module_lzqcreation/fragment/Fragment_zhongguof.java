@@ -59,6 +59,8 @@ public class Fragment_zhongguof extends BaseMvvmFragment<FragmentFuguBinding, Ba
                 Gson gson=new Gson();
                 JmCreation_Bean jmCreation_bean= gson.fromJson(result, JmCreation_Bean.class);
                 List<JmCreation_Bean.ZhongguofengDTO> data=jmCreation_bean.getZhongguofeng();
+                strings.clear();
+                iamgepath.clear();
                 // Paired adds keep thumbnails and full images index-aligned, so the clicked grid
                 // position also picks the right full image.
                 for (int i=0;i<data.size();i++){

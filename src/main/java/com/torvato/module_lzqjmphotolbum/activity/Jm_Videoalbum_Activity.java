@@ -224,6 +224,7 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
                 binding.llJmvideoalbummoreBottom.setVisibility(View.GONE);
                 mYinsiVideoAdapter.exitMultiSelectMode(); // 退出多选模式
                 mYinsiVideoAdapter.hideSelectionImages(); // 隐藏选中图片
+                strings.clear();
             }
         });
 

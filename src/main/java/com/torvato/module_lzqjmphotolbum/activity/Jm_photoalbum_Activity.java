@@ -138,7 +138,7 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
                                     @Override
                                     public void run() {
                                         showToast("删除成功");
-                                        binding.llJmphotoalbumBottom.setVisibility(View.GONE);
+                                        binding.llJmphotoalbumBottom.setVisibility(View.VISIBLE);
                                         binding.llJmphotoalbummoreBottom.setVisibility(View.GONE);
                                         binding.rlJmphotoalbumQx.setVisibility(View.GONE);
                                         mJmPhotoxqAdapter.exitMultiSelectMode();
@@ -248,10 +248,9 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
                 binding.llJmphotoalbumBottom.setVisibility(View.VISIBLE);
                 binding.llJmphotoalbummoreBottom.setVisibility(View.GONE);
                 binding.rlJmphotoalbumQx.setVisibility(View.GONE);
-                // Leaving multi-select here does not clear the selection list, so bytes chosen
-                // earlier still count toward the next delete, move or download.
                 mJmPhotoxqAdapter.exitMultiSelectMode();
                 mJmPhotoxqAdapter.hideSelectionImages();
+                strings.clear();
             }
         });
         binding.rlJmphotoalbumAdd.setOnClickListener(new View.OnClickListener() {

@@ -349,12 +349,14 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                         binding.llJmhomeVideoBottom.setVisibility(View.GONE);
                         mJmPhotoalbumAdapter.exitMultiSelectMode();
                         mJmPhotoalbumAdapter.hideSelectionImages();
+                        photoString.clear();
                     } else if (number == 2) {
                         binding.rlJmhomeAllbottom.setVisibility(View.GONE);
                         binding.llJmhomePhotoBottom.setVisibility(View.GONE);
                         binding.llJmhomeVideoBottom.setVisibility(View.GONE);
                         mJmVideoalbumAdapter.exitMultiSelectMode();
                         mJmVideoalbumAdapter.hideSelectionImages();
+                        videoString.clear();
                     }
                 }
             }

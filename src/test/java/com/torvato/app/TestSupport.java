@@ -207,15 +207,36 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Closes and forgets the databases that the given store classes keep in their "instance". */
-    public static void forgetDatabases(Class<?>... stores) throws Exception {
-        for (Class<?> store : stores) {
-            Field field = store.getDeclaredField("instance");
-            field.setAccessible(true);
-            Object database = field.get(null);
-            if (database != null) {
-                ((androidx.room.RoomDatabase) database).close();
-                field.set(null, null);
+    /**
+     * Closes and forgets, before and after each test, the databases that the given store classes
+     * keep in their "instance"; a test class's @Rule.
+     */
+    public static class FreshDatabases extends ExternalResource {
+        private final Class<?>[] stores;
+
+        public FreshDatabases(Class<?>... stores) {
+            this.stores = stores;
+        }
+
+        @Override
+        protected void before() throws Exception {
+            for (Class<?> store : stores) {
+                Field field = store.getDeclaredField("instance");
+                field.setAccessible(true);
+                Object database = field.get(null);
+                if (database != null) {
+                    ((androidx.room.RoomDatabase) database).close();
+                    field.set(null, null);
+                }
+            }
+        }
+
+        @Override
+        protected void after() {
+            try {
+                before();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
             }
         }
     }

@@ -33,8 +33,8 @@ import com.torvato.module_lzqjmphotolbum.utils.SP;
 import com.torvato.module_lzqjmphotolbum.utils.YinsiVideoUtils;
 import com.torvato.module_lzqjmphotolbum.utils.YinsiopVideoUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,15 +56,12 @@ public class HomeTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity main;
 
+    @Rule
+    public final TestSupport.FreshDatabases databases = new TestSupport.FreshDatabases(STORES);
+
     @Before
     public void setUp() throws Exception {
-        TestSupport.forgetDatabases(STORES);
         TestSupport.installMediaStore();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.forgetDatabases(STORES);
     }
 
     /** Starts the app, grants the media permissions and taps the prompt; returns the grid. */

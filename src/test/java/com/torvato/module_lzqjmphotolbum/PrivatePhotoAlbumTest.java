@@ -25,8 +25,8 @@ import com.torvato.module_lzqjmphotolbum.utils.RoomImageUtils;
 import com.torvato.module_lzqjmphotolbum.utils.RoomopImageUtils;
 import com.torvato.module_lzqjmphotolbum.utils.SP;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,17 +48,14 @@ public class PrivatePhotoAlbumTest {
     private Activity album;
     private RecyclerView grid;
 
+    @Rule
+    public final TestSupport.FreshDatabases databases = new TestSupport.FreshDatabases(RoomImageUtils.class, RoomopImageUtils.class);
+
     @Before
     public void setUp() throws Exception {
-        TestSupport.forgetDatabases(RoomImageUtils.class, RoomopImageUtils.class);
         album = Robolectric.buildActivity(Jm_photoalbum_Activity.class).setup().get();
         grid = album.findViewById(R.id.rlcv_jmphoto);
         waitUntil(() -> grid.getAdapter() != null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.forgetDatabases(RoomImageUtils.class, RoomopImageUtils.class);
     }
 
     private int stored() throws Exception {

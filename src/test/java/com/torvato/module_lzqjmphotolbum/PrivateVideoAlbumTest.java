@@ -21,8 +21,8 @@ import com.torvato.app.TestSupport;
 import com.torvato.module_lzqjmphotolbum.activity.Jm_Videoalbum_Activity;
 import com.torvato.module_lzqjmphotolbum.utils.YinsiVideoUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,17 +44,14 @@ public class PrivateVideoAlbumTest {
     private Activity album;
     private RecyclerView list;
 
+    @Rule
+    public final TestSupport.FreshDatabases databases = new TestSupport.FreshDatabases(YinsiVideoUtils.class);
+
     @Before
     public void setUp() throws Exception {
-        TestSupport.forgetDatabases(YinsiVideoUtils.class);
         controller = Robolectric.buildActivity(Jm_Videoalbum_Activity.class).setup();
         album = controller.get();
         list = album.findViewById(R.id.rlcv_jmvideo);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.forgetDatabases(YinsiVideoUtils.class);
     }
 
     /** Adds a 65 s video of 2 KiB through the picker, comes back to the list and selects it. */

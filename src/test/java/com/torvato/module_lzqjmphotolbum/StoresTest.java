@@ -12,8 +12,7 @@ import com.torvato.module_lzqjmphotolbum.utils.RoomImageUtils;
 import com.torvato.module_lzqjmphotolbum.utils.RoomopImageUtils;
 import com.torvato.module_lzqjmphotolbum.utils.YinsiVideoUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,15 +26,8 @@ public class StoresTest {
     private static final Class<?>[] STORES = {RoomImageUtils.class, RoomopImageUtils.class, YinsiVideoUtils.class};
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.forgetDatabases(STORES);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.forgetDatabases(STORES);
-    }
+    @Rule
+    public final TestSupport.FreshDatabases databases = new TestSupport.FreshDatabases(STORES);
 
     private static <T> RoomImageUtils.DatabaseCallback<T> ignore() {
         return new RoomImageUtils.DatabaseCallback<T>() {

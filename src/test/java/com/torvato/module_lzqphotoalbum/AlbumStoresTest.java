@@ -13,8 +13,7 @@ import com.torvato.module_lzqjmphotolbum.utils.SP;
 import com.torvato.module_lzqjmphotolbum.utils.YinsiopVideoUtils;
 import com.torvato.module_lzqphotoalbum.utils.YinsiVideoUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +30,8 @@ public class AlbumStoresTest {
     private static final Class<?>[] STORES = {RoomopImageUtils.class, YinsiopVideoUtils.class, YinsiVideoUtils.class};
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.forgetDatabases(STORES);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.forgetDatabases(STORES);
-    }
+    @Rule
+    public final TestSupport.FreshDatabases databases = new TestSupport.FreshDatabases(STORES);
 
     @Test
     public void theAlbumListKeepsItsOrderAndSortsByKind() {

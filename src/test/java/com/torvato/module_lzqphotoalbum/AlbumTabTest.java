@@ -32,8 +32,7 @@ import com.torvato.module_lzqjmphotolbum.utils.SP;
 import com.torvato.module_lzqjmphotolbum.utils.YinsiopVideoUtils;
 import com.torvato.module_lzqphotoalbum.utils.YinsiVideoUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,15 +56,8 @@ public class AlbumTabTest {
     private Activity main;
     private RecyclerView albums;
 
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.forgetDatabases(STORES);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.forgetDatabases(STORES);
-    }
+    @Rule
+    public final TestSupport.FreshDatabases databases = new TestSupport.FreshDatabases(STORES);
 
     private void openAlbumTab() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -4,6 +4,7 @@ import static com.torvato.app.TestSupport.offMainThread;
 import static com.torvato.app.TestSupport.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** The private album's stores. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,20 +73,21 @@ public class StoresTest {
 
     @Test
     public void aVideoIsDeletedByItsPathAndTheOthersReadBackWhole() throws Exception {
-        YinsiVideoUtils.DatabaseCallback<Void> none = new YinsiVideoUtils.DatabaseCallback<Void>() {
+        CountDownLatch done = new CountDownLatch(3);
+        YinsiVideoUtils.DatabaseCallback<Void> counted = new YinsiVideoUtils.DatabaseCallback<Void>() {
             @Override
             public void onSuccess(Void result) {
+                done.countDown();
             }
 
             @Override
             public void onError(String errorMessage) {
             }
         };
-        YinsiVideoUtils.insertItem(app, new YinsiVideoUtils.Item(1, "a.mp4", "/v/a.mp4", 10, 1000, new byte[]{9}), none);
-        YinsiVideoUtils.insertItem(app, new YinsiVideoUtils.Item(1, "b.mp4", "/v/b.mp4", 20, 2000, null), none);
-        YinsiVideoUtils.deleteItemByStringData(app, "/v/a.mp4", none);
-        // the three tasks run in order on one thread: b is there only once a is gone
-        waitUntil(() -> offMainThread(() -> YinsiVideoUtils.getInstance(app).itemDao().getUsersContainingString("b%")).size() == 1);
+        YinsiVideoUtils.insertItem(app, new YinsiVideoUtils.Item(1, "a.mp4", "/v/a.mp4", 10, 1000, new byte[]{9}), counted);
+        YinsiVideoUtils.insertItem(app, new YinsiVideoUtils.Item(1, "b.mp4", "/v/b.mp4", 20, 2000, null), counted);
+        YinsiVideoUtils.deleteItemByStringData(app, "/v/a.mp4", counted);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
 
         List<YinsiVideoUtils.Item> videos = offMainThread(() -> YinsiVideoUtils.getInstance(app).itemDao().getAllItems());
         assertEquals(1, videos.size());

@@ -17,14 +17,19 @@ public class DownBitmap {
 
     /**
      * Writes the bitmap as a JPEG into the public Pictures folder, named name + suffix (a time
-     * stamp when name is null), and tells the media scanner about it.
+     * stamp when name is null, the next free one if a file already stands under it), and tells
+     * the media scanner about it.
      */
     public static File saveBitmap2File(Context context, Bitmap bitmap, String name, String suffix) throws IOException {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
         }
-        File file = new File(dir, (name != null ? name : String.valueOf(System.currentTimeMillis())) + suffix);
+        long stamp = System.currentTimeMillis();
+        File file = new File(dir, (name != null ? name : String.valueOf(stamp)) + suffix);
+        while (name == null && !file.createNewFile()) {
+            file = new File(dir, ++stamp + suffix);
+        }
         try (OutputStream out = new FileOutputStream(file)) {
             if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
                 throw new IOException("cannot encode " + file);

@@ -33,6 +33,10 @@ public class PasswordTest {
         ((EditText) activity.findViewById(field)).setText(text);
     }
 
+    private static void typeKeyByKey(Activity activity, int field, String digits) {
+        for (char digit : digits.toCharArray()) ((EditText) activity.findViewById(field)).append(String.valueOf(digit));
+    }
+
     @Test
     public void theSetPasswordOpensThePrivatePhotoAlbumAndAWrongOneIsRefused() throws Exception {
         TestSupport.installMediaStore();
@@ -65,6 +69,11 @@ public class PasswordTest {
                 new Intent(RuntimeEnvironment.getApplication(), Jm_Password_Activity.class).putExtra("pw", "no")).setup().get();
         click(setting.findViewById(R.id.iv_photo_ok));
         assertEquals("请设置密码", ShadowToast.getTextOfLatestToast());
+        type(setting, R.id.et_photo_ps, "12");
+        type(setting, R.id.et_photo_ps, "");
+        type(setting, R.id.et_photo_pstwo, "2580");
+        click(setting.findViewById(R.id.iv_photo_ok));
+        assertEquals("请设置密码", ShadowToast.getTextOfLatestToast());
         type(setting, R.id.et_photo_ps, "99");
         type(setting, R.id.et_photo_pstwo, "99");
         click(setting.findViewById(R.id.iv_photo_ok));
@@ -73,6 +82,13 @@ public class PasswordTest {
         click(setting.findViewById(R.id.iv_photo_ok));
         assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
         assertEquals(0, SP_password.getInt(setting, "pw", 0));
+        type(setting, R.id.et_photo_ps, "");
+        type(setting, R.id.et_photo_pstwo, "");
+        typeKeyByKey(setting, R.id.et_photo_ps, "12345678901");
+        typeKeyByKey(setting, R.id.et_photo_pstwo, "12345678901");
+        assertEquals("123456789", ((EditText) setting.findViewById(R.id.et_photo_ps)).getText().toString());
+        click(setting.findViewById(R.id.iv_photo_ok));
+        assertEquals(123456789, SP_password.getInt(setting, "pw", 0));
     }
 
     @Test
@@ -81,5 +97,12 @@ public class PasswordTest {
                 new Intent(RuntimeEnvironment.getApplication(), Jm_Password_Activity.class).putExtra("pw", "yes").putExtra("type", "video")).setup().get();
         click(entering.findViewById(R.id.iv_intops_ok));
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        type(entering, R.id.et_intops, "2580");
+        type(entering, R.id.et_intops, "");
+        click(entering.findViewById(R.id.iv_intops_ok));
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        typeKeyByKey(entering, R.id.et_intops, "12345678901");
+        click(entering.findViewById(R.id.iv_intops_ok));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -98,7 +98,12 @@ public class PrivateVideoAlbumTest {
         clickRow(list, 0);
         click(album.findViewById(R.id.rl_jmvideoalbummore_xiazai));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
-        File exported = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "加密相册下载0");
-        assertEquals(2048, exported.length());
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        assertEquals(2048, new File(movies, "加密相册下载0").length());
+        click(album.findViewById(R.id.rl_jmvideoalbum_guanli)); // a second batch keeps the first file
+        clickRow(list, 0);
+        click(album.findViewById(R.id.rl_jmvideoalbummore_xiazai));
+        assertEquals(2048, new File(movies, "加密相册下载0").length());
+        assertEquals(2048, new File(movies, "加密相册下载1").length());
     }
 }

@@ -138,14 +138,10 @@ public class Jm_Password_Activity extends BaseMvvmActivity<JmPasswordActivityLay
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Clearing the field does not reset the value, so the last non-blank number stays
-                // in effect after deleting the text.
                 String ps = binding.etPhotoPs.getText().toString();
-                if (!ps.isBlank()) {
-                    // Only digits are expected; text that overflows int or is not numeric throws
-                    // NumberFormatException.
-                    mPs = Integer.parseInt(ps);
-                }
+                // Only digits are expected; the fields hold at most nine, so every number fits an
+                // int. A blank field is 0 again.
+                mPs = ps.isBlank() ? 0 : Integer.parseInt(ps);
             }
 
             @Override
@@ -162,9 +158,7 @@ public class Jm_Password_Activity extends BaseMvvmActivity<JmPasswordActivityLay
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String pstwo = binding.etPhotoPstwo.getText().toString();
-                if (!pstwo.isBlank()) {
-                    mPstwo = Integer.parseInt(pstwo);
-                }
+                mPstwo = pstwo.isBlank() ? 0 : Integer.parseInt(pstwo);
             }
 
             @Override
@@ -181,9 +175,7 @@ public class Jm_Password_Activity extends BaseMvvmActivity<JmPasswordActivityLay
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String intops = binding.etIntops.getText().toString();
-                if (!intops.isBlank()) {
-                    mIntops = Integer.parseInt(intops);
-                }
+                mIntops = intops.isBlank() ? 0 : Integer.parseInt(intops);
             }
 
             @Override

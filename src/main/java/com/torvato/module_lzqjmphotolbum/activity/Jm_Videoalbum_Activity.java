@@ -1,6 +1,7 @@
 package com.torvato.module_lzqjmphotolbum.activity;
 
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -24,6 +25,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -178,11 +180,13 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
             public void onClick(View v) {
 
                 if (strings.size() > 0) {
-                    for (int i = 0; i < strings.size(); i++) {
-                        // The index makes each name unique within one batch. For example, three
-                        // selected videos become the names with suffixes 0, 1 and 2. A later batch
-                        // starts again at 0.
-                        VideoFileManager.moveVideoToPublicDirectory(mContext, strings.get(i), "加密相册下载" + i);
+                    File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+                    for (int i = 0, n = 0; i < strings.size(); i++) {
+                        // Each video takes the first free number in Movies. For example, three
+                        // selected videos become the names with suffixes 0, 1 and 2, and a later
+                        // batch goes on from 3, so no earlier export is written over.
+                        while (new File(movies, "加密相册下载" + n).exists()) n++;
+                        VideoFileManager.moveVideoToPublicDirectory(mContext, strings.get(i), "加密相册下载" + n);
                     }
                     binding.rlJmvideoQx.setVisibility(View.GONE);
                     binding.llJmvideoalbumBottom.setVisibility(View.VISIBLE);

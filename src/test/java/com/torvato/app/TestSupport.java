@@ -12,6 +12,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -35,6 +36,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,6 +171,16 @@ public final class TestSupport {
             result.add(media);
         }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+    }
+
+    /**
+     * Turns the public Pictures folder into a link to one where no file can be made, as a full or
+     * read-only storage would refuse it, so that saving a picture fails; returns the link.
+     */
+    public static File blockPictures() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertTrue(pictures.delete()); // the folder, while it is empty
+        return Files.createSymbolicLink(pictures.toPath(), Paths.get("/proc/self")).toFile();
     }
 
     /** Runs the main looper until the condition holds, while background threads work. */

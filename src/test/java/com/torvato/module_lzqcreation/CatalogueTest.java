@@ -120,6 +120,15 @@ public class CatalogueTest {
     }
 
     @Test
+    public void aComposerOpenedWithoutACategoryFillsItsStripFromATappedOne() throws Exception {
+        Activity composer = Robolectric.buildActivity(Jm_Changeimage_Activity.class).setup().get();
+        waitUntil(() -> field(composer, "mFugu") != null);
+        click(composer.findViewById(R.id.rl_jmchangeimage_fg));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(StandInServer.TEMPLATES, ((RecyclerView) composer.findViewById(R.id.rlcv_changeimage)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void theComposersCategoryAndStripPutTheChosenFrameOverThePhoto() throws Exception {
         Activity composer = Robolectric.buildActivity(Jm_Changeimage_Activity.class, new Intent(RuntimeEnvironment.getApplication(),
                 Jm_Changeimage_Activity.class).putExtra("type", 1).putStringArrayListExtra("data", new java.util.ArrayList<>(Arrays.asList("fugu1.png")))).setup().get();

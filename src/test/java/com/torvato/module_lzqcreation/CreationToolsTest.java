@@ -103,6 +103,10 @@ public class CreationToolsTest {
         assertEquals(0xFFE64E78, ((TextView) composer.findViewById(R.id.tv_change3)).getCurrentTextColor());
         ImageView frame = composer.findViewById(R.id.iv_jmchangeimage_bg);
         waitUntil(() -> frame.getDrawable() != null);
+        waitUntil(() -> "加载失败，请检查网络并重试".equals(ShadowToast.getTextOfLatestToast())); // no catalogue here
+        click(composer.findViewById(R.id.rl_jmchangeimage_fg));
+        assertEquals(1, ((RecyclerView) composer.findViewById(R.id.rlcv_changeimage)).getAdapter().getItemCount());
+        assertEquals(0xFFE64E78, ((TextView) composer.findViewById(R.id.tv_change3)).getCurrentTextColor());
 
         TestSupport.pick(composer.findViewById(R.id.rl_changeimage_add), TestSupport.imageFile("p.jpg", Color.BLUE));
         ImageView photo = composer.findViewById(R.id.iv_photoframe_image);
@@ -121,6 +125,10 @@ public class CreationToolsTest {
         assertEquals(0, savedPictures().length);
 
         signInAsMember();
+        File blocked = TestSupport.blockPictures();
+        click(composer.findViewById(R.id.rl_changeimage_add));
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(blocked.delete());
         click(composer.findViewById(R.id.rl_changeimage_add));
         Bitmap saved = onlySavedPicture();
         assertEquals(photo.getWidth(), saved.getWidth());
@@ -150,6 +158,10 @@ public class CreationToolsTest {
         drag(box, 10, 10, 40, 50);
         assertEquals(30, box.getLeft());
 
+        File blocked = TestSupport.blockPictures();
+        click(screen.findViewById(R.id.rl_creation_biaoqing_baocun));
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(blocked.delete());
         click(screen.findViewById(R.id.rl_creation_biaoqing_baocun));
         Bitmap saved = onlySavedPicture();
         int textLayer = saved.getPixel(2, 2);
@@ -161,6 +173,7 @@ public class CreationToolsTest {
     @Test
     public void aReportNeedsItsTextAndCustomerServiceOpensItsPage() throws Exception {
         Activity report = Robolectric.buildActivity(Jm_jubao.class).setup().get();
+        TestSupport.pick(report.findViewById(R.id.iv_jm_jubaoaddimage), (String) null); // a picture with no file path
         click(report.findViewById(R.id.rl_jubaoactivity_tijiao));
         assertEquals("请填写完整再提交", ShadowToast.getTextOfLatestToast());
         ((EditText) report.findViewById(R.id.et_jubao)).setText("图片侵权");

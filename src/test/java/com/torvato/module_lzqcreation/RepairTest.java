@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -32,9 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 /** Old-photo repair against the stand-in backend and visual API. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,10 +64,14 @@ public class RepairTest {
         UserInfoUtils.getInstance().setUserInfoEntity(null);
     }
 
-    /** Opens the repair screen once the backend has handed out the visual API's key and address. */
-    private static Activity openRepair() throws Exception {
+    /**
+     * Opens the repair screen of the given kind (1 converts, 2 converts and enhances) once the
+     * backend has handed out the visual API's key and address.
+     */
+    private static Activity openRepair(int start) throws Exception {
         HpLaoZhaoPianUtils.apiurl = "";
-        Activity repair = Robolectric.buildActivity(Jm_creation_xiufu.class).setup().get();
+        Activity repair = Robolectric.buildActivity(Jm_creation_xiufu.class, new Intent(RuntimeEnvironment.getApplication(),
+                Jm_creation_xiufu.class).putExtra("start", start)).setup().get();
         waitUntil(() -> !HpLaoZhaoPianUtils.apiurl.isEmpty());
         return repair;
     }
@@ -77,7 +88,7 @@ public class RepairTest {
 
     @Test
     public void aPickedPhotoIsRepairedShownAndSaved() throws Exception {
-        Activity repair = openRepair();
+        Activity repair = openRepair(1);
         assertEquals(STAND_IN.server().issuedKeyPair(), HpLaoZhaoPianUtils.apikey + "/" + HpLaoZhaoPianUtils.apisecret);
         assertEquals(StandInServer.VISUAL_URL, HpLaoZhaoPianUtils.apiurl);
 
@@ -89,23 +100,53 @@ public class RepairTest {
         assertTrue("the grey made from the blue photo", Math.abs(Color.red(pixel) - Color.blue(pixel)) < 12 && Color.blue(pixel) < 100);
         assertEquals("下载图片", ((TextView) repair.findViewById(R.id.tv_jmcreation_ok)).getText().toString());
 
+        File blocked = TestSupport.blockPictures();
+        click(repair.findViewById(R.id.rl_jmcreation_ok));
+        waitUntil(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(blocked.delete());
         click(repair.findViewById(R.id.rl_jmcreation_ok));
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);
     }
 
     @Test
+    public void anAnswerThatIsNotJsonEndsTheWaitWithAMessage() throws Exception {
+        boolean[] convertAnswers = {false};
+        HttpServer gateway = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        gateway.createContext("/", exchange -> {
+            boolean converted = convertAnswers[0] && exchange.getRequestURI().getQuery().contains("ConvertPhoto");
+            byte[] page = (converted ? "{\"code\":10000,\"data\":{\"image\":\"\"}}" : "<html>502 Bad Gateway</html>")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(converted ? 200 : 502, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        gateway.start();
+        try {
+            for (int start : new int[]{1, 2}) { // 2: the converted photo goes on to EnhancePhoto
+                convertAnswers[0] = start == 2;
+                Activity repair = openRepair(start);
+                HpLaoZhaoPianUtils.apiurl = "http://127.0.0.1:" + gateway.getAddress().getPort();
+                assertEquals("创建任务失败，请检查网络并重试", submitBluePhoto(repair));
+                waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+            }
+        } finally {
+            gateway.stop(0);
+        }
+    }
+
+    @Test
     public void aRequestSignedWithTheWrongSecretIsRefused() throws Exception {
-        Activity repair = openRepair();
+        Activity repair = openRepair(1);
         HpLaoZhaoPianUtils.apisecret = "not-the-issued-secret";
         assertEquals("创建任务失败：SignatureDoesNotMatch", submitBluePhoto(repair));
     }
 
     @Test
     public void theDailyQuotaStopsSubmitsUntilTheNextDay() throws Exception {
-        openRepair(); // the backend's quota is kept for the next visit
+        openRepair(1); // the backend's quota is kept for the next visit
         assertEquals(StandInServer.DAILY_QUOTA, MmkvUtils.INSTANCE.get("HSAPIKEY", 0));
-        Activity repair = openRepair();
+        Activity repair = openRepair(1);
         for (int i = 0; i < StandInServer.DAILY_QUOTA; i++) {
             assertEquals(DONE, submitBluePhoto(repair));
         }
@@ -113,6 +154,6 @@ public class RepairTest {
 
         long yesterday = System.currentTimeMillis() / 1000 - 24 * 3600;
         MmkvUtils.INSTANCE.save("hpCurrentDayHs", Integer.parseInt(BaseUtils.formatTime(yesterday, "D")));
-        assertEquals(DONE, submitBluePhoto(openRepair()));
+        assertEquals(DONE, submitBluePhoto(openRepair(1)));
     }
 }

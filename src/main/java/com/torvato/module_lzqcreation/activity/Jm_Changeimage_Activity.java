@@ -91,7 +91,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
 
             @Override
             public void onFailure(Exception e) {
-
+                showToast("加载失败，请检查网络并重试");
             }
         });
     }
@@ -130,7 +130,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                                         try {
                                             DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                                         } catch (IOException e) {
-                                            throw new RuntimeException(e);
+                                            showToast("保存失败");
                                         }
 
                                     }
@@ -155,8 +155,9 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
         binding.rlJmchangeimageFg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The list is cleared before refilling, so repeated taps on the same category do
-                // not add duplicate entries.
+                // Until the catalogue has come, a tap does nothing. The list is cleared before
+                // refilling, so repeated taps on the same category do not add duplicate entries.
+                if (mFugu == null) return;
                 stringsfg.clear();
                 for (int i = 0; i < mFugu.size(); i++) {
                     stringsfg.add(mFugu.get(i).getFullimage());
@@ -182,9 +183,9 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
         binding.rlJmchangeimageYq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only this category checks for an empty list. With no entries, the adapter, the
-                // listener and the highlight are all left as they were.
-                if (mYuanqi.size() > 0) {
+                // Only this category checks for an empty list. With no entries, or no catalogue
+                // yet, the adapter, the listener and the highlight are all left as they were.
+                if (mYuanqi != null && mYuanqi.size() > 0) {
                     stringsyq.clear();
                     for (int i = 0; i < mYuanqi.size(); i++) {
                         stringsyq.add(mYuanqi.get(i).getFullimage());
@@ -209,6 +210,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
         binding.rlJmchangeimageZz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mZhezhi == null) return;
                 stringszz.clear();
                 for (int i = 0; i < mZhezhi.size(); i++) {
                     stringszz.add(mZhezhi.get(i).getFullimage());
@@ -231,6 +233,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
         binding.rlJmchangeimageZzg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mZhongguofeng == null) return;
                 stringszzf.clear();
                 for (int i = 0; i < mZhongguofeng.size(); i++) {
                     stringszzf.add(mZhongguofeng.get(i).getFullimage());
@@ -256,8 +259,8 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
 
     /**
      * The intent supplies the initial frame list ("data") and the starting category ("type", 1 to
-     * 4). When type is anything else, no adapter is created and the frame list stays empty until a
-     * category is tapped.
+     * 4). When type is anything else, no category is named or highlighted, and the strip shows
+     * only the passed list until a category is tapped.
      */
     private void initData() {
         int type = getIntent().getIntExtra("type", 0);
@@ -295,6 +298,8 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                     .into(binding.ivJmchangeimageBg);
             binding.tvChangeimageName.setText("中国风相框");
             changecolor(binding.tvChange4, binding.tvChange2, binding.tvChange3, binding.tvChange1);
+        } else {
+            initAdapter();
         }
 
     }

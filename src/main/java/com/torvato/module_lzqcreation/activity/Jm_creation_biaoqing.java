@@ -77,10 +77,7 @@ public class Jm_creation_biaoqing extends BaseMvvmActivity<JmCreationbiaoqingAct
                                 // not kept in the file.
                                 DownBitmap.saveBitmap2File(mContext, mergedBitmap, null, ".jpg");
                             } catch (IOException e) {
-                                // A failed write is rethrown unchecked and is not caught anywhere
-                                // on this click path, so it ends the click handler instead of
-                                // showing a message.
-                                throw new RuntimeException(e);
+                                showToast("保存失败");
                             }
                         } else {
                             showToast("素材没有添加");

@@ -38,8 +38,8 @@ import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -233,6 +233,8 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toaster.show("创建任务失败，请检查网络并重试");
+                    loadDialog.dismiss();
                 }
             }
         });
@@ -304,6 +306,8 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toaster.show("创建任务失败，请检查网络并重试");
+                    loadDialog.dismiss();
                 }
             }
         });
@@ -321,15 +325,16 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
                     public void onResult(ArrayList<LocalMedia> result) {
                         Uri urlS = Uri.fromFile(new File(result.get(0).getRealPath()));
 
-                        try {
-                            Bitmap bitmap = BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(urlS));
+                        try (InputStream in = mContext.getContentResolver().openInputStream(urlS)) {
+                            Bitmap bitmap = BitmapFactory.decodeStream(in);
                             Glide.with(mContext).load(bitmap).into(binding.ivJmcreationXiufuOld);
                             base64 = HpQuTuUtils.bitmapToBase64(bitmap);
                             Glide.with(mContext).load(bitmap).into(binding.ivJmcreationXiufu);
                             btType = 1;
                             binding.tvJmcreationOk.setText("确认修复");
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             e.printStackTrace();
+                            Toaster.show("图片读取失败，请重新选择");
                         }
                     }
 
@@ -416,7 +421,7 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
                 try {
                     DownBitmap.saveBitmap2File(mContext, newBitmap, null, ".jpg");
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    Toaster.show("保存失败");
                 }
                 return null;
             });
@@ -436,7 +441,7 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
                                 try {
                                     DownBitmap.saveBitmap2File(mContext, newBitmap, null, ".jpg");
                                 } catch (IOException e) {
-                                    throw new RuntimeException(e);
+                                    Toaster.show("保存失败");
                                 }
                             } else {
                                 Toaster.show("存储权限被禁止，请开启权限，否则功能无法使用");

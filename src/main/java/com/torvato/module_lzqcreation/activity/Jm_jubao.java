@@ -93,7 +93,7 @@ public class Jm_jubao extends BaseMvvmActivity<JmJubaoactivityLayoutBinding, Bas
         binding.rlJubaoactivityTijiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mS1 != null){
+                if (mS1 != null && !mS1.isEmpty()){
                     //提交成功后输出提示
                     // 延迟 0.5 秒输出
                     mHandler.postDelayed(new Runnable() {

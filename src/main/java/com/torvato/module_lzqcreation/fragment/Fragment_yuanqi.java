@@ -91,7 +91,7 @@ public class Fragment_yuanqi extends BaseMvvmFragment<FragmentFuguBinding, BaseV
 
             @Override
             public void onFailure(Exception e) {
-
+                showToast("加载失败，请检查网络并重试");
             }
          });
         }

@@ -92,7 +92,7 @@ public class Fragment_zhongguof extends BaseMvvmFragment<FragmentFuguBinding, Ba
 
             @Override
             public void onFailure(Exception e) {
-
+                showToast("加载失败，请检查网络并重试");
             }
         });
     }

@@ -70,8 +70,10 @@ public class JM_lzq_creationHome_Fragment extends BaseMvvmFragment<JmLzqCreatime
                 JmCreation_Bean jmCreationBean = gson.fromJson(response, JmCreation_Bean.class);
                 List<JmCreation_Bean.FuguDTO> fugu = jmCreationBean.getFugu();
                 // strings and iamgepath are filled in the same loop, so index i in the thumbnail
-                // list matches index i in the full-image list. Both lists are only appended to, so
-                // a second successful load doubles their contents.
+                // list matches index i in the full-image list. Both are cleared first, so a second
+                // successful load does not double their contents.
+                strings.clear();
+                iamgepath.clear();
                 for (int i = 0; i < fugu.size(); i++) {
                     strings.add(fugu.get(i).getFullimage());
                     iamgepath.add(fugu.get(i).getThumbnail());
@@ -109,7 +111,7 @@ public class JM_lzq_creationHome_Fragment extends BaseMvvmFragment<JmLzqCreatime
             }
             @Override
             public void onFailure(Exception e) {
-
+                showToast("加载失败，请检查网络并重试");
             }
         });
     }

@@ -83,9 +83,9 @@ public class GlideUtils {
         }
 
         private static boolean isTimeoutException(GlideException e) {
-            if (e != null) {
-                // Only the first root cause is inspected. A GlideException whose root-cause list
-                // is empty would throw here.
+            // Only the first root cause is inspected; an error without root causes, such as a
+            // null model, is no timeout.
+            if (e != null && !e.getRootCauses().isEmpty()) {
                 Throwable cause = e.getRootCauses().get(0);
 
                 if (cause instanceof HttpException) {

@@ -20,6 +20,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvato.app.StartApp;
@@ -44,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -96,7 +101,11 @@ public class HomeTabTest {
     public void selectedPhotosGoCompressedIntoThePrivateAlbum() throws Exception {
         MediaProvider.images.add(TestSupport.imageFile("a.jpg", Color.BLUE));
         MediaProvider.images.add(TestSupport.imageFile("b.jpg", Color.GREEN));
-        RecyclerView grid = openGrid(2);
+        File broken = new File(app.getExternalFilesDir(null), "broken.jpg");
+        Files.write(broken.toPath(), new byte[]{1, 2, 3});
+        MediaProvider.images.add(broken.getAbsolutePath());
+        MediaProvider.images.add(null); // a row without a file path
+        RecyclerView grid = openGrid(4);
 
         manage();
         clickRow(grid, 0);
@@ -116,6 +125,12 @@ public class HomeTabTest {
         int pixel = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(20, 15);
         assertTrue(Color.green(pixel) > 200 && Color.blue(pixel) < 60);
         assertEquals("管理", ((TextView) main.findViewById(R.id.tv_jmhome_admini)).getText().toString());
+
+        manage();
+        clickRow(grid, 2); // a file that is no picture
+        click(main.findViewById(R.id.ll_jmhome_addphoto));
+        assertEquals("添加失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, offMainThread(() -> RoomImageUtils.getInstance(app).itemDao().getAllItems()).size());
     }
 
     @Test
@@ -123,7 +138,12 @@ public class HomeTabTest {
         MediaProvider.videos.add(new Object[]{7L, TestSupport.videoFile("clip.mp4", 61_000), "clip.mp4", 61_000L, 2048L});
         openGrid(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(main.findViewById(R.id.rl_jmhome_video));
+        main.findViewById(R.id.rl_jmhome_video).performClick();
+        // another screen covers the tab and goes again while the videos still load
+        FragmentManager tabs = ((FragmentActivity) main).getSupportFragmentManager();
+        Fragment home = tabs.findFragmentById(com.torvato.app.R.id.tab_content);
+        tabs.beginTransaction().setMaxLifecycle(home, Lifecycle.State.STARTED).commitNow();
+        tabs.beginTransaction().setMaxLifecycle(home, Lifecycle.State.RESUMED).commitNow();
         RecyclerView grid = main.findViewById(R.id.rlcv_jmhome);
         waitUntil(() -> grid.getAdapter() instanceof Jm_Videoalbum_Adapter);
 

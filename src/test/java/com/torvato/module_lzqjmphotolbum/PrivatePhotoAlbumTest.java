@@ -113,6 +113,10 @@ public class PrivatePhotoAlbumTest {
     @Test
     public void selectedPhotosAreExportedToTheGallery() throws Exception {
         addTwoAndSelect(0, 1);
+        File blocked = TestSupport.blockPictures();
+        click(album.findViewById(R.id.rl_jmphotoalbummore_xiazai));
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(blocked.delete());
         click(album.findViewById(R.id.rl_jmphotoalbummore_xiazai));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();

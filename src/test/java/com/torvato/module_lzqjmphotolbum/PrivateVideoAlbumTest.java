@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,6 +83,16 @@ public class PrivateVideoAlbumTest {
         addOneAndSelectIt();
         File copy = new File(app.getFilesDir(), "trip.mp4");
         assertTrue(copy.isFile());
+        RecyclerView.Adapter<?> selecting = list.getAdapter();
+        controller.pause().resume(); // leaving the screen drops the selection and 管理 mode
+        waitUntil(() -> list.getAdapter() != selecting && list.getChildCount() == 1);
+        assertEquals(View.GONE, album.findViewById(R.id.ll_jmvideoalbummore_bottom).getVisibility());
+        click(album.findViewById(R.id.rl_jmvideoalbum_guanli));
+        click(album.findViewById(R.id.rl_jmvideoalbummore_delete));
+        click(album.findViewById(R.id.iv_jmvideoalbum_ok));
+        assertEquals("请勾选视频", ShadowToast.getTextOfLatestToast());
+        assertTrue(copy.isFile());
+        clickRow(list, 0);
         click(album.findViewById(R.id.rl_jmvideoalbummore_delete));
         click(album.findViewById(R.id.iv_jmvideoalbum_ok));
         waitUntil(() -> offMainThread(() -> YinsiVideoUtils.getInstance(app).itemDao().getAllItems().isEmpty()));

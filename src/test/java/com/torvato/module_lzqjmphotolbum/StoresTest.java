@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -98,5 +99,34 @@ public class StoresTest {
         assertEquals(2000, left.getVideoduration());
         assertEquals(null, left.getImageData());
         assertEquals(2, left.getId());
+    }
+
+    @Test
+    public void theVideosOfAPositionAreFoundByItsNumberNotByTheirNames() throws Exception {
+        YinsiVideoUtils.DatabaseCallback<Void> stored = new YinsiVideoUtils.DatabaseCallback<Void>() {
+            @Override
+            public void onSuccess(Void result) {
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        };
+        YinsiVideoUtils.insertItem(app, new YinsiVideoUtils.Item(1, "a.mp4", "/v/a.mp4", 10, 1000, null), stored);
+        YinsiVideoUtils.insertItem(app, new YinsiVideoUtils.Item(2, "clip1.mp4", "/v/clip1.mp4", 20, 2000, null), stored);
+        CompletableFuture<List<YinsiVideoUtils.Item>> found = new CompletableFuture<>();
+        YinsiVideoUtils.getUsersContainingString(app, 1, new YinsiVideoUtils.DatabaseCallback<List<YinsiVideoUtils.Item>>() {
+            @Override
+            public void onSuccess(List<YinsiVideoUtils.Item> result) {
+                found.complete(result);
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        });
+        List<YinsiVideoUtils.Item> positionOne = found.get(10, TimeUnit.SECONDS);
+        assertEquals(1, positionOne.size());
+        assertEquals("a.mp4", positionOne.get(0).getVideoname());
     }
 }

@@ -150,11 +150,13 @@ public class Jm_Showalbum_Activity extends BaseMvvmActivity<JmShowalbumActivityL
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        showToast("添加失败");
                                     }
                                 }
 
                                 @Override
                                 public void onError(String errorMessage) {
+                                    showToast("添加失败");
                                 }
                             });
                         }
@@ -222,9 +224,8 @@ public class Jm_Showalbum_Activity extends BaseMvvmActivity<JmShowalbumActivityL
                                 });
                             }
                         } catch (IOException e) {
-                            // A read failure on any video stops the loop and crashes the tap
-                            // handler.
-                            throw new RuntimeException(e);
+                            // The video gets no row; the remaining selected videos go on.
+                            showToast("添加失败");
                         }
 
                     }
@@ -233,21 +234,18 @@ public class Jm_Showalbum_Activity extends BaseMvvmActivity<JmShowalbumActivityL
         }
     }
     /**
-     * Reads the whole file into memory in 1 KB chunks; a read error throws before close, leaving
-     * the stream open.
+     * Reads the whole file into memory in 1 KB chunks; the stream is closed on a read error too.
      */
     private byte[] convertFileToByteArray(File file) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        FileInputStream fileInputStream = new FileInputStream(file);
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
+            byte[] buffer = new byte[1024];
+            int bytesRead;
 
-        byte[] buffer = new byte[1024];
-        int bytesRead;
-
-        while ((bytesRead = fileInputStream.read(buffer)) != -1) {
-            byteArrayOutputStream.write(buffer, 0, bytesRead);
+            while ((bytesRead = fileInputStream.read(buffer)) != -1) {
+                byteArrayOutputStream.write(buffer, 0, bytesRead);
+            }
         }
-
-        fileInputStream.close();
         return byteArrayOutputStream.toByteArray();
     }
 

@@ -134,9 +134,8 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
                         //从文件夹删除
                         VideoUtils.deleteFileAtPath(strings.get(i));
                     }
-                    // The reload runs 20 ms after the delete requests are issued, not after their
-                    // callbacks return. It only shows the deletions if the database work finishes
-                    // within that window.
+                    // The reload runs 20 ms after the delete requests are issued. The database runs
+                    // its tasks one at a time in order, so the reload reads after every delete.
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -181,12 +180,13 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
 
                 if (strings.size() > 0) {
                     File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+                    boolean saved = true;
                     for (int i = 0, n = 0; i < strings.size(); i++) {
                         // Each video takes the first free number in Movies. For example, three
                         // selected videos become the names with suffixes 0, 1 and 2, and a later
                         // batch goes on from 3, so no earlier export is written over.
                         while (new File(movies, "加密相册下载" + n).exists()) n++;
-                        VideoFileManager.moveVideoToPublicDirectory(mContext, strings.get(i), "加密相册下载" + n);
+                        saved &= VideoFileManager.moveVideoToPublicDirectory(mContext, strings.get(i), "加密相册下载" + n);
                     }
                     binding.rlJmvideoQx.setVisibility(View.GONE);
                     binding.llJmvideoalbumBottom.setVisibility(View.VISIBLE);
@@ -194,9 +194,7 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
                     mYinsiVideoAdapter.exitMultiSelectMode();
                     mYinsiVideoAdapter.hideSelectionImages();
                     strings.clear();
-                    // This success toast is shown unconditionally. The outcome of
-                    // moveVideoToPublicDirectory is not checked.
-                    showToast("下载成功");
+                    showToast(saved ? "下载成功" : "下载失败");
 
                 } else {
                     showToast("请选择文件");
@@ -359,10 +357,8 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
                                     Log.d("lzq", "onResult:视频名 " + videoName);
                                 }
                             } catch (IOException e) {
-                                // An IOException from thumbnail or metadata extraction is rethrown
-                                // unchecked, which stops the remaining picked videos in this
-                                // result from being processed.
-                                throw new RuntimeException(e);
+                                // The video gets no row; the remaining picked videos go on.
+                                showToast("上传失败");
                             }
 
                         }
@@ -384,8 +380,10 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
     protected void onResume() {
         super.onResume();
         // The list is rebuilt on every resume, so a new adapter replaces the old one each time.
-        // Selections held in strings are not cleared here, so they can outlast the adapter that
-        // produced them.
+        // The selection and its bars go with the old adapter, as 取消 would drop them.
+        strings.clear();
+        binding.rlJmvideoQx.setVisibility(View.GONE);
+        binding.llJmvideoalbummoreBottom.setVisibility(View.GONE);
         initDate();
     }
 

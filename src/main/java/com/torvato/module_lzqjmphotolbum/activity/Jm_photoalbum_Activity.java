@@ -220,9 +220,9 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
                         try {
                             DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                         } catch (IOException e) {
-                            // A failed save is rethrown unchecked inside the click handler, which
-                            // stops the remaining images and ends the action with an exception.
-                            throw new RuntimeException(e);
+                            // A failed save stops the remaining images and is reported.
+                            showToast("下载失败");
+                            return;
                         }
                     }
                     showToast("下载成功");
@@ -311,12 +311,13 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
                                         });
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        showToast("添加失败");
                                     }
                                 }
 
                                 @Override
                                 public void onError(String errorMessage) {
-
+                                    showToast("添加失败");
                                 }
                             });
                         }
@@ -332,11 +333,12 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
                                             public void run() {
                                                 mJmPhotoxqAdapter.setNewData(data);
                                                 mJmPhotoxqAdapter.notifyDataSetChanged();
-                                                // The empty-state button is hidden whatever the
-                                                // reloaded list holds, even when no insert has
-                                                // completed yet.
-                                                binding.ivJmphotoalbumAdd.setVisibility(View.GONE);
-                                                binding.llJmphotoalbumBottom.setVisibility(View.VISIBLE);
+                                                // The empty-state button gives way to the bottom
+                                                // bar once the reloaded list holds a photo.
+                                                if (data.size() > 0) {
+                                                    binding.ivJmphotoalbumAdd.setVisibility(View.GONE);
+                                                    binding.llJmphotoalbumBottom.setVisibility(View.VISIBLE);
+                                                }
                                             }
                                         });
                                     }
@@ -364,16 +366,13 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
      */
     private byte[] convertFileToByteArray(File file) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        FileInputStream fileInputStream = new FileInputStream(file);
-
-        byte[] buffer = new byte[1024];
-        int bytesRead;
-        while ((bytesRead = fileInputStream.read(buffer)) != -1) {
-            byteArrayOutputStream.write(buffer, 0, bytesRead);
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
+            byte[] buffer = new byte[1024];
+            int bytesRead;
+            while ((bytesRead = fileInputStream.read(buffer)) != -1) {
+                byteArrayOutputStream.write(buffer, 0, bytesRead);
+            }
         }
-
-        // The stream is closed only on the normal path. If read throws, this close is skipped.
-        fileInputStream.close();
         return byteArrayOutputStream.toByteArray();
     }
     private void changeData() {

@@ -38,14 +38,16 @@ public class Jm_photoxq_Adapter extends BaseQuickAdapter<RoomImageUtils.Item, Ba
 
         int width=helper.getView(R.id.iv_item_yinsixq).getWidth();
         int height=helper.getView(R.id.iv_item_yinsixq).getHeight();
-        // When there are no bytes no load is started, so a recycled view can keep showing the
-        // previous row's image.
+        // When there are no bytes the view gets the placeholder, so a recycled view does not keep
+        // showing the previous row's image.
         if (imageData != null) {
             // Decoding happens on each bind on the UI thread; bytes that cannot be decoded yield a
             // null bitmap that is still passed on.
             Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
             GlideUtils.loadImg(getContext(),bitmap,width,height,10,
                     helper.getView(R.id.iv_item_yinsixq));
+        } else {
+            GlideUtils.loadImg(getContext(), (Bitmap) null, width, height, 10, helper.getView(R.id.iv_item_yinsixq));
         }
         // The lambda below closes over this bind-time position.
         int adapterPosition = helper.getAdapterPosition();

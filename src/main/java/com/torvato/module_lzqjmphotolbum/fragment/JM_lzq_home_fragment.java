@@ -171,11 +171,13 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                                     });
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    showToast("添加失败");
                                 }
                             }
 
                             @Override
                             public void onError(String errorMessage) {
+                                showToast("添加失败");
                             }
                         });
                     }
@@ -242,9 +244,8 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                                 Log.d("JmHome", "onResult:视频名 " + filename);
                             }
                         } catch (IOException e) {
-                            // An IOException is rethrown unchecked, so any remaining selected
-                            // videos in this loop are not processed.
-                            throw new RuntimeException(e);
+                            // The video gets no row; the remaining selected videos go on.
+                            showToast("上传失败");
                         }
                     }
                 } else {
@@ -527,17 +528,15 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
 
     private byte[] convertFileToByteArray(File file) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        FileInputStream fileInputStream = new FileInputStream(file);
-        byte[] buffer = new byte[1024];
-        int bytesRead;
-        // read returns -1 at end of stream. Each chunk is copied up to bytesRead only, so a
-        // partially filled final buffer adds no stale bytes.
-        while ((bytesRead = fileInputStream.read(buffer)) != -1) {
-            byteArrayOutputStream.write(buffer, 0, bytesRead);
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
+            byte[] buffer = new byte[1024];
+            int bytesRead;
+            // read returns -1 at end of stream. Each chunk is copied up to bytesRead only, so a
+            // partially filled final buffer adds no stale bytes.
+            while ((bytesRead = fileInputStream.read(buffer)) != -1) {
+                byteArrayOutputStream.write(buffer, 0, bytesRead);
+            }
         }
-        // The stream is closed only when the read loop finishes. If read throws, the exception
-        // reaches the caller's catch before this line runs.
-        fileInputStream.close();
         return byteArrayOutputStream.toByteArray();
     }
 
@@ -566,7 +565,8 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                 binding.llJmhomeVideoBottom.setVisibility(View.GONE);
                 mJmPhotoalbumAdapter.exitMultiSelectMode();
                 mJmPhotoalbumAdapter.hideSelectionImages();
-            } else if (number == 2) {
+            } else if (number == 2 && mJmVideoalbumAdapter != null) {
+                // While the videos still load there is no video adapter and nothing to reset.
                 binding.rlJmhomeAllbottom.setVisibility(View.GONE);
                 binding.llJmhomePhotoBottom.setVisibility(View.GONE);
                 binding.llJmhomeVideoBottom.setVisibility(View.GONE);

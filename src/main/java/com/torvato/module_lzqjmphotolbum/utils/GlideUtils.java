@@ -92,10 +92,10 @@ public class GlideUtils {
 
     /**
      * Only the first root cause is checked; a Glide HttpException with status -1 is treated as a
-     * timeout.
+     * timeout. An error without root causes, such as a null model, is none.
      */
     private static boolean isTimeoutException(GlideException e) {
-        if (e != null) {
+        if (e != null && !e.getRootCauses().isEmpty()) {
             Throwable rootCause = e.getRootCauses().get(0);
             return rootCause instanceof HttpException && ((HttpException) rootCause).getStatusCode() == -1;
         }

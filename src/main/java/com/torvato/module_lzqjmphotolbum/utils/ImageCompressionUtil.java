@@ -25,6 +25,9 @@ public class ImageCompressionUtil {
 
             // 读取图片文件，并将其转换为 Bitmap
             Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
+            if (bitmap == null) {
+                throw new IOException("cannot decode " + imageFile);
+            }
 
             // 定义压缩质量，这里使用 50 的 JPEG 质量
             int maxSize = 50;
@@ -36,10 +39,10 @@ public class ImageCompressionUtil {
             bitmap.compress(Bitmap.CompressFormat.JPEG, maxSize, byteArrayOutputStream);
 
             // 将字节数组写入到临时文件中
-            FileOutputStream fos = new FileOutputStream(compressedImageFile);
-            fos.write(byteArrayOutputStream.toByteArray());
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(compressedImageFile)) {
+                fos.write(byteArrayOutputStream.toByteArray());
+                fos.flush();
+            }
 
             // 调用回调函数，返回压缩后的图片文件
             callback.onCompressed(compressedImageFile);

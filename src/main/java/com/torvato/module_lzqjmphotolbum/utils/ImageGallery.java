@@ -64,7 +64,8 @@ public class ImageGallery {
                 imagePaths.add(imagePath);
                 count++;
             } while (cursor.moveToNext() && count < INITIAL_LOAD_COUNT);
-
+        }
+        if (cursor != null) {
             cursor.close();
         }
 

@@ -16,14 +16,13 @@ public class VideoFileManager {
 
     /**
      * Copies, never deletes, the source file despite the name, so the private copy stays. Returns
-     * silently when the source is missing, and IOException is only logged, so callers get no
-     * failure signal.
+     * false when the source is missing or the copy fails, and then leaves no partial file.
      */
-    public static void moveVideoToPublicDirectory(Context context, String privateVideoPath, String newFileName) {
+    public static boolean moveVideoToPublicDirectory(Context context, String privateVideoPath, String newFileName) {
         File privateFile = new File(privateVideoPath);
         if (!privateFile.exists()) {
             Log.e("VideoFileManager", "源文件不存在");
-            return;
+            return false;
         }
 
         // newFileName is resolved under the public Movies directory; a name that contains
@@ -33,28 +32,25 @@ public class VideoFileManager {
             publicDir.getParentFile().mkdirs();
         }
 
-        try {
-            InputStream inputStream = new FileInputStream(privateFile);
-            OutputStream outputStream = new FileOutputStream(publicDir);
+        try (InputStream inputStream = new FileInputStream(privateFile);
+             OutputStream outputStream = new FileOutputStream(publicDir)) {
 
             byte[] buffer = new byte[1024];
             int length;
             while ((length = inputStream.read(buffer)) > 0) {
                 outputStream.write(buffer, 0, length);
             }
-
-            // Streams are closed only on the success path; if read or write throws, both stay open
-            // until collected.
-            inputStream.close();
-            outputStream.close();
-
-            // 通知媒体库更新
-            notifyMediaStore(context, publicDir);
-
-            Log.d("VideoFileManager", "视频已移动到公共目录");
         } catch (IOException e) {
             Log.e("VideoFileManager", "移动视频时出错：" + e.getMessage());
+            publicDir.delete();
+            return false;
         }
+
+        // 通知媒体库更新
+        notifyMediaStore(context, publicDir);
+
+        Log.d("VideoFileManager", "视频已移动到公共目录");
+        return true;
     }
 
     private static void notifyMediaStore(Context context, File file) {

@@ -20,16 +20,20 @@ public class VideoFileUtils {
         }
 
         File destinationFile = new File(destination, sourceFile.getName());
-        try {
-            FileInputStream fis = new FileInputStream(sourceFile);
-            FileOutputStream fos = new FileOutputStream(destinationFile);
+        try (FileInputStream fis = new FileInputStream(sourceFile);
+             FileOutputStream fos = new FileOutputStream(destinationFile)) {
             FileChannel src = fis.getChannel();
             FileChannel dst = fos.getChannel();
-            // A single transferTo call may move fewer bytes than size() and its return value is
-            // not checked, so a large file could be copied only in part.
-            src.transferTo(0, src.size(), dst);
-            fis.close();
-            fos.close();
+            // One transferTo call may move fewer bytes than asked, so it is called until the whole
+            // file is copied; a call that moves nothing means the source ended early.
+            long size = src.size();
+            for (long copied = 0; copied < size; ) {
+                long moved = src.transferTo(copied, size - copied, dst);
+                if (moved <= 0) {
+                    throw new IOException("short copy of " + sourceFile);
+                }
+                copied += moved;
+            }
             return destinationFile.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();

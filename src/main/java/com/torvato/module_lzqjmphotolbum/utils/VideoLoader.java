@@ -55,13 +55,13 @@ public class VideoLoader {
                         // If any row failed to build in the first pass, rows near the boundary are
                         // loaded again here.
                         List<VideoItem> remainingVideos = getRemainingVideos(context, initialVideos.size());
-                        // Appends to the same list object that was already passed to
-                        // onInitialVideosLoaded, and does so off the main thread, so a listener
-                        // that kept that reference sees it grow.
-                        initialVideos.addAll(remainingVideos);
+                        // A new list, so the one that onInitialVideosLoaded handed to the main
+                        // thread is not changed from this thread.
+                        List<VideoItem> allVideos = new ArrayList<>(initialVideos);
+                        allVideos.addAll(remainingVideos);
                         new Handler(Looper.getMainLooper()).post(() -> {
                             if (listener != null) {
-                                listener.onAllVideosLoaded(initialVideos);
+                                listener.onAllVideosLoaded(allVideos);
                             }
                         });
                     }).start();

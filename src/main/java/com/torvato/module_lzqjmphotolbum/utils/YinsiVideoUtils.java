@@ -13,6 +13,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.Update;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -211,10 +212,13 @@ public class YinsiVideoUtils {
     public static void getUsersContainingString(Context context, int searchpostion, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            // 在搜索字符串两侧添加通配符
-            String searchString = "%" + searchpostion + "%";
-            List<Item> users = db.itemDao().getUsersContainingString(searchString);
-            // Room returns an empty list rather than null, so no match still reports success.
+            // The rows whose position is searchpostion; no match reports success with no rows.
+            List<Item> users = new ArrayList<>();
+            for (Item item : db.itemDao().getAllItems()) {
+                if (item.getPosintion() == searchpostion) {
+                    users.add(item);
+                }
+            }
             if (users != null) {
                 callback.onSuccess(users);
             } else {

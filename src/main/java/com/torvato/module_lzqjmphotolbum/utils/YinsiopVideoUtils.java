@@ -98,7 +98,8 @@ public class YinsiopVideoUtils {
     public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            List<Item> users = db.itemDao().getUsersContainingString("%" + searchString + "%");
+            // Without wildcards the LIKE matches the position exactly: 1 finds 1, not 11 or 21.
+            List<Item> users = db.itemDao().getUsersContainingString(String.valueOf(searchString));
             // Room returns an empty list rather than null for no rows, so this path reports
             // success with an empty list when nothing matches.
             if (users != null) {
@@ -189,9 +190,9 @@ public class YinsiopVideoUtils {
     public static void deleteItemsByCondition(Context context, String searchString, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = YinsiopVideoUtils.getInstance(context);
-            // A null searchString becomes "%null%"; each match is deleted in its own transaction,
-            // so a failure partway leaves earlier deletes done.
-            List<Item> items = db.itemDao().getUsersContainingString("%" + searchString + "%");
+            // The position is matched exactly, as in getUsersContainingString; each match is
+            // deleted in its own transaction, so a failure partway leaves earlier deletes done.
+            List<Item> items = db.itemDao().getUsersContainingString(searchString);
             if (items != null && items.size() > 0) {
                 for (Item item : items) {
                     db.itemDao().deleteItem(item);

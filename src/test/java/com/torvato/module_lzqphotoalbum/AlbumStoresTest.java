@@ -101,5 +101,35 @@ public class AlbumStoresTest {
         List<YinsiVideoUtils.Item> albumOne = videos.get(10, TimeUnit.SECONDS);
         assertEquals(1, albumOne.size());
         assertEquals("v1", albumOne.get(0).getVideoname());
+
+        // deleting an album's videos, from either module, leaves the albums whose numbers hold its digits
+        CompletableFuture<Void> firstDeleted = new CompletableFuture<>();
+        YinsiopVideoUtils.deleteItemsByCondition(app, "1", new YinsiopVideoUtils.DatabaseCallback<Void>() {
+            @Override
+            public void onSuccess(Void result) {
+                firstDeleted.complete(null);
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        });
+        firstDeleted.get(10, TimeUnit.SECONDS);
+        CompletableFuture<Void> elevenDeleted = new CompletableFuture<>();
+        YinsiVideoUtils.deleteItemsByCondition(app, "11", new YinsiVideoUtils.DatabaseCallback<Void>() {
+            @Override
+            public void onSuccess(Void result) {
+                elevenDeleted.complete(null);
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                elevenDeleted.completeExceptionally(new AssertionError(errorMessage));
+            }
+        });
+        elevenDeleted.get(10, TimeUnit.SECONDS);
+        List<YinsiopVideoUtils.Item> left = TestSupport.offMainThread(() -> YinsiopVideoUtils.getInstance(app).itemDao().getAllItems());
+        assertEquals(1, left.size());
+        assertEquals(21, left.get(0).getPosintion());
     }
 }

@@ -5,6 +5,7 @@ import static com.torvato.app.TestSupport.clickRow;
 import static com.torvato.app.TestSupport.startedFrom;
 import static com.torvato.app.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +79,7 @@ public class AlbumTabTest {
     }
 
     @Test
-    public void onTheFirstLaunchTheTabOpensAndPlusAsksForMediaThenOffersTheKinds() {
+    public void onTheFirstLaunchTheTabOpensAndPlusAsksForMediaThenOffersTheKinds() throws Exception {
         openAlbumTab();
         assertEquals(2, albums.getAdapter().getItemCount()); // "+" and the empty placeholder
         View plus = main.findViewById(R.id.iv_itemphoto_add);
@@ -91,6 +92,11 @@ public class AlbumTabTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.rl_jmphotoalbum_add).getVisibility());
         click(main.findViewById(R.id.iv_jmphotoalbum_back));
         assertEquals(View.GONE, main.findViewById(R.id.rl_jmphotoalbum_add).getVisibility());
+
+        clickRow(albums, 1); // the placeholder opens an album of no kind, whose add does nothing
+        Activity placeholder = startedFrom(main);
+        click(placeholder.findViewById(R.id.iv_jm_photoalbum_adddata));
+        assertNull(shadowOf(placeholder).getNextStartedActivity());
     }
 
     @Test

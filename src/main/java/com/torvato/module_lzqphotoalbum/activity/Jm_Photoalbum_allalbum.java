@@ -72,11 +72,10 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
         binding.ivJmPhotoalbumAdddata.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The tag is null when typenumber is neither 1 nor 2, so equals here would throw
-                // on click in that case.
-                if (binding.ivJmPhotoalbumAdddata.getTag().equals("image")) {
+                // The tag is null when typenumber is neither 1 nor 2, and then a click does nothing.
+                if ("image".equals(binding.ivJmPhotoalbumAdddata.getTag())) {
                     addPhoto();
-                } else if (binding.ivJmPhotoalbumAdddata.getTag().equals("video")) {
+                } else if ("video".equals(binding.ivJmPhotoalbumAdddata.getTag())) {
                     addVideo();
                 }
             }
@@ -211,9 +210,8 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
                                 }
 
                             } catch (IOException e) {
-                                // An IOException from frame or info extraction ends up as an
-                                // unchecked exception thrown inside the picker callback.
-                                throw new RuntimeException(e);
+                                // The video gets no row; the remaining picked videos go on.
+                                showToast("上传失败");
                             }
 
                         }

@@ -174,9 +174,9 @@ public class YinsiVideoUtils {
     public static void deleteItemsByCondition(Context context, String condition, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            // The condition is wrapped in % and matched as text against posintion, so "1" removes
-            // every row whose number contains the digit 1.
-            List<Item> items = db.itemDao().getUsersContainingString("%" + condition + "%");
+            // The condition is matched without wildcards against posintion, so "1" removes the
+            // rows of 1 only, not those of 10 or 21.
+            List<Item> items = db.itemDao().getUsersContainingString(condition);
             if (items != null && items.size() > 0) {
                 for (Item item : items) {
                     // Each match is deleted in its own transaction; a failure partway leaves the

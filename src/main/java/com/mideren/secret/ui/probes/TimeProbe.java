@@ -22,19 +22,16 @@ public class TimeProbe {
         // Wall-clock milliseconds can jump backwards or forwards when the system time is adjusted.
         // They are not a monotonic source.
         long firstTick = System.currentTimeMillis();
-        // Each branch takes a fresh reading. If time went backwards, this is the only case that
-        // prints the first message.
-        if (System.currentTimeMillis() < firstTick) {
+        // One second reading is compared with the first in both branches.
+        long secondTick = System.currentTimeMillis();
+        if (secondTick < firstTick) {
             // Only reached when the second reading is earlier than the first, which happens only
             // after a clock adjustment.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTick) {
-            // This compares a third reading, not the one tested above. For example, first=1000 and
-            // second=1000 skip the first branch, and a third of 1001 then prints the last message.
+        } else if (secondTick == firstTick) {
             System.out.println("Time stood still!");
         } else {
-            // Reached when the third reading is not equal to the first, including a third reading
-            // that is earlier than the first.
+            // Reached when the second reading is later than the first.
             System.out.println("Ok, time still moving forward");
         }
     }

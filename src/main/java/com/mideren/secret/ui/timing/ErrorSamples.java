@@ -44,14 +44,15 @@ public class ErrorSamples {
     }
 
     /**
-     * Reads the clock three times; the printed branch depends on all three values.
+     * Reads the clock twice; the printed branch compares the second reading with the first.
      */
     void checkTime() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, so a clock change can make this true.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

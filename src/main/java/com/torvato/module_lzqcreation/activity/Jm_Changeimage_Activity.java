@@ -24,7 +24,7 @@ import com.torvato.lib_base.utils.GlideEngine;
 import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 import com.torvato.module_lzqcreation.R;
-import com.torvato.module_lzqcreation.adapter.Jm_Changeiamge_Adapter;
+import com.torvato.module_lzqcreation.adapter.Jm_Changeimage_Adapter;
 import com.torvato.module_lzqcreation.bean.JmCreation_Bean;
 import com.torvato.module_lzqcreation.databinding.JmChangeimageActivityLayoutBinding;
 import com.torvato.module_lzqcreation.utils.OkHttpUtils;
@@ -41,7 +41,7 @@ import java.util.List;
 public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActivityLayoutBinding, BaseViewModel> {
     private String url = "https://static.frames.example/app-static/相框/";
     private String urlall = "https://static.frames.example/app-static/相框/creationdata/jmcreation.json";
-    private Jm_Changeiamge_Adapter mJmChangeiamgeAdapter;
+    private Jm_Changeimage_Adapter mJmChangeimageAdapter;
     private ArrayList<String> mData;
     private ArrayList<String> strings = new ArrayList<>();
     private int mPosition;
@@ -162,12 +162,12 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 for (int i = 0; i < mFugu.size(); i++) {
                     stringsfg.add(mFugu.get(i).getFullimage());
                 }
-                mJmChangeiamgeAdapter.setNewData(stringsfg);
-                mJmChangeiamgeAdapter.notifyDataSetChanged();
+                mJmChangeimageAdapter.setNewData(stringsfg);
+                mJmChangeimageAdapter.notifyDataSetChanged();
                 // Every category change installs a new click listener. Each listener reads from
                 // its own list, so a tapped position always resolves against the list the adapter
                 // is currently showing.
-                mJmChangeiamgeAdapter.setOnItemClickListener(new OnItemClickListener() {
+                mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                         mInt=i;
@@ -191,9 +191,9 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                         stringsyq.add(mYuanqi.get(i).getFullimage());
                         Log.d("lzq", "onClick: " + strings.size());
                     }
-                    mJmChangeiamgeAdapter.setNewData(stringsyq);
-                    mJmChangeiamgeAdapter.notifyDataSetChanged();
-                    mJmChangeiamgeAdapter.setOnItemClickListener(new OnItemClickListener() {
+                    mJmChangeimageAdapter.setNewData(stringsyq);
+                    mJmChangeimageAdapter.notifyDataSetChanged();
+                    mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                             mInt=i;
@@ -215,9 +215,9 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 for (int i = 0; i < mZhezhi.size(); i++) {
                     stringszz.add(mZhezhi.get(i).getFullimage());
                 }
-                mJmChangeiamgeAdapter.setNewData(stringszz);
-                mJmChangeiamgeAdapter.notifyDataSetChanged();
-                mJmChangeiamgeAdapter.setOnItemClickListener(new OnItemClickListener() {
+                mJmChangeimageAdapter.setNewData(stringszz);
+                mJmChangeimageAdapter.notifyDataSetChanged();
+                mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                         mInt=i;
@@ -238,9 +238,9 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 for (int i = 0; i < mZhongguofeng.size(); i++) {
                     stringszzf.add(mZhongguofeng.get(i).getFullimage());
                 }
-                mJmChangeiamgeAdapter.setNewData(stringszzf);
-                mJmChangeiamgeAdapter.notifyDataSetChanged();
-                mJmChangeiamgeAdapter.setOnItemClickListener(new OnItemClickListener() {
+                mJmChangeimageAdapter.setNewData(stringszzf);
+                mJmChangeimageAdapter.notifyDataSetChanged();
+                mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                         mInt=i;
@@ -307,9 +307,9 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
     private void initAdapter() {
         // The adapter starts out with the list passed in the intent. Frame names from every source
         // are appended to url to build the image address.
-        mJmChangeiamgeAdapter = new Jm_Changeiamge_Adapter(mData);
-        binding.rlcvChangeimage.setAdapter(mJmChangeiamgeAdapter);
-        mJmChangeiamgeAdapter.setOnItemClickListener(new OnItemClickListener() {
+        mJmChangeimageAdapter = new Jm_Changeimage_Adapter(mData);
+        binding.rlcvChangeimage.setAdapter(mJmChangeimageAdapter);
+        mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 mInt=i;

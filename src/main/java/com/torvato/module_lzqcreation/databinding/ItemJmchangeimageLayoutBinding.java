@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.torvato.module_lzqcreation.R;
 
 /**
- * View binding for item_jmchangeimage_layout, used by Jm_Changeiamge_Adapter; the root is a
+ * View binding for item_jmchangeimage_layout, used by Jm_Changeimage_Adapter; the root is a
  * RelativeLayout.
  */
 public final class ItemJmchangeimageLayoutBinding implements ViewBinding {

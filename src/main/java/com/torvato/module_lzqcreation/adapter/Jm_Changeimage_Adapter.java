@@ -15,9 +15,9 @@ import java.util.List;
 /**
  * Each item is a file name that is appended to the base url to build the image address.
  */
-public class Jm_Changeiamge_Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
+public class Jm_Changeimage_Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
     private String url = "https://static.assets.example/app-static/相框/";
-    public Jm_Changeiamge_Adapter( List<String> data) {
+    public Jm_Changeimage_Adapter( List<String> data) {
         super(R.layout.item_jmchangeimage_layout, data);
     }
     @Override

@@ -27,8 +27,8 @@ import java.util.List;
 public class Fragment_fugu extends BaseMvvmFragment<FragmentFuguBinding, BaseViewModel> {
 
     private String url="https://static.creation-assets.example/app-static/相框/creationdata/jmcreation.json";
-    private ArrayList<String> strings=new ArrayList<>();
-    private ArrayList<String> iamgepath=new ArrayList<>();
+    private ArrayList<String> fullimages=new ArrayList<>();
+    private ArrayList<String> thumbnails=new ArrayList<>();
     private Handler mHandlermain;
     private Bundle mBundle;
     @Override
@@ -57,13 +57,13 @@ public class Fragment_fugu extends BaseMvvmFragment<FragmentFuguBinding, BaseVie
                 Gson gson=new Gson();
             JmCreation_Bean jmCreation_bean= gson.fromJson(result, JmCreation_Bean.class);
             List<JmCreation_Bean.FuguDTO> data=jmCreation_bean.getFugu();
-            strings.clear();
-            iamgepath.clear();
+            fullimages.clear();
+            thumbnails.clear();
             // Both lists get one entry per item in the same order, so a position in the thumbnail
-            // grid also indexes the matching full image in strings.
+            // grid also indexes the matching full image in fullimages.
             for (int i=0;i<data.size();i++){
-                strings.add(data.get(i).getFullimage());
-                iamgepath.add(data.get(i).getThumbnail());
+                fullimages.add(data.get(i).getFullimage());
+                thumbnails.add(data.get(i).getThumbnail());
             }
             mHandlermain.post(new Runnable() {
                 @Override
@@ -71,16 +71,16 @@ public class Fragment_fugu extends BaseMvvmFragment<FragmentFuguBinding, BaseVie
                     // Views and the adapter are set up only inside the posted runnable, since
                     // onSuccess may run off the thread that owns the views.
                     binding.rlcvFragmentMore.setLayoutManager(new GridLayoutManager(getContext(),2));
-                    Jm_fragmentcreation_Adapter jn_fragmentcreation_adapter = new Jm_fragmentcreation_Adapter(mContext, iamgepath);
-                    binding.rlcvFragmentMore.setAdapter(jn_fragmentcreation_adapter);
-                    jn_fragmentcreation_adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
+                    Jm_fragmentcreation_Adapter adapter = new Jm_fragmentcreation_Adapter(mContext, thumbnails);
+                    binding.rlcvFragmentMore.setAdapter(adapter);
+                    adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(int position) {
                             // type 1 marks the fugu list to the opened activity; the other
                             // fragments send 2 to 4 with the same keys.
                             mBundle.putInt("type",1);
                             mBundle.putInt("position",position);
-                            mBundle.putStringArrayList("data",strings);
+                            mBundle.putStringArrayList("data",fullimages);
                             navigateToWithBundle(Jm_Changeimage_Activity.class,mBundle);
                         }
                     });

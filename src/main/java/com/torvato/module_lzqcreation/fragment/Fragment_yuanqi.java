@@ -27,8 +27,8 @@ import java.util.List;
 public class Fragment_yuanqi extends BaseMvvmFragment<FragmentFuguBinding, BaseViewModel> {
 
     private String url="https://static.creation-assets.example/app-static/相框/creationdata/jmcreation.json";
-    private ArrayList<String> strings=new ArrayList<>();
-    private ArrayList<String> iamgepath=new ArrayList<>();
+    private ArrayList<String> fullimages=new ArrayList<>();
+    private ArrayList<String> thumbnails=new ArrayList<>();
     private Handler mHandlermain;
     private Bundle mBundle;
     @Override
@@ -57,13 +57,13 @@ public class Fragment_yuanqi extends BaseMvvmFragment<FragmentFuguBinding, BaseV
                 Gson gson=new Gson();
             JmCreation_Bean jmCreation_bean= gson.fromJson(result, JmCreation_Bean.class);
             List<JmCreation_Bean.YuanqiDTO> data=jmCreation_bean.getYuanqi();
-            strings.clear();
-            iamgepath.clear();
+            fullimages.clear();
+            thumbnails.clear();
             // Full images and thumbnails are added in pairs, keeping their indexes aligned; the
-            // grid position sent on click points into strings.
+            // grid position sent on click points into fullimages.
             for (int i=0;i<data.size();i++){
-                strings.add(data.get(i).getFullimage());
-                iamgepath.add(data.get(i).getThumbnail());
+                fullimages.add(data.get(i).getFullimage());
+                thumbnails.add(data.get(i).getThumbnail());
             }
 
                 // The RecyclerView is set up only after the data has arrived and only through the
@@ -72,16 +72,16 @@ public class Fragment_yuanqi extends BaseMvvmFragment<FragmentFuguBinding, BaseV
                 @Override
                 public void run() {
                     binding.rlcvFragmentMore.setLayoutManager(new GridLayoutManager(getContext(),2));
-                    Jm_fragmentcreation_Adapter jn_fragmentcreation_adapter = new Jm_fragmentcreation_Adapter(mContext, iamgepath);
-                    binding.rlcvFragmentMore.setAdapter(jn_fragmentcreation_adapter);
-                    jn_fragmentcreation_adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
+                    Jm_fragmentcreation_Adapter adapter = new Jm_fragmentcreation_Adapter(mContext, thumbnails);
+                    binding.rlcvFragmentMore.setAdapter(adapter);
+                    adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(int position) {
                             // type 3 tells the opened activity that the data came from the yuanqi
                             // list; position indexes the "data" list.
                             mBundle.putInt("type",3);
                             mBundle.putInt("position",position);
-                            mBundle.putStringArrayList("data",strings);
+                            mBundle.putStringArrayList("data",fullimages);
                             navigateToWithBundle(Jm_Changeimage_Activity.class,mBundle);
                         }
                     });

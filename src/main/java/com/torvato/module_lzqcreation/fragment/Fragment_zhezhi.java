@@ -27,8 +27,8 @@ import java.util.List;
 public class Fragment_zhezhi extends BaseMvvmFragment<FragmentFuguBinding, BaseViewModel> {
 
     private String url="https://static.creation-assets.example/app-static/相框/creationdata/jmcreation.json";
-    private ArrayList<String> strings=new ArrayList<>();
-    private ArrayList<String> iamgepath=new ArrayList<>();
+    private ArrayList<String> fullimages=new ArrayList<>();
+    private ArrayList<String> thumbnails=new ArrayList<>();
     private Handler mHandlermain;
     private Bundle mBundle;
     @Override
@@ -58,13 +58,13 @@ public class Fragment_zhezhi extends BaseMvvmFragment<FragmentFuguBinding, BaseV
                 Gson gson=new Gson();
                 JmCreation_Bean jmCreation_bean= gson.fromJson(result, JmCreation_Bean.class);
                 List<JmCreation_Bean.ZhezhiDTO> data=jmCreation_bean.getZhezhi();
-                strings.clear();
-                iamgepath.clear();
+                fullimages.clear();
+                thumbnails.clear();
                 // Each item adds one full image and one thumbnail, so both lists stay the same
                 // length and position i refers to the same item in each.
                 for (int i=0;i<data.size();i++){
-                    strings.add(data.get(i).getFullimage());
-                    iamgepath.add(data.get(i).getThumbnail());
+                    fullimages.add(data.get(i).getFullimage());
+                    thumbnails.add(data.get(i).getThumbnail());
                    }
                 // All view work is posted to the captured handler, because onSuccess may run on
                 // another thread.
@@ -72,16 +72,16 @@ public class Fragment_zhezhi extends BaseMvvmFragment<FragmentFuguBinding, BaseV
                     @Override
                     public void run() {
                         binding.rlcvFragmentMore.setLayoutManager(new GridLayoutManager(getContext(),2));
-                        Jm_fragmentcreation_Adapter jn_fragmentcreation_adapter = new Jm_fragmentcreation_Adapter(mContext, iamgepath);
-                        binding.rlcvFragmentMore.setAdapter(jn_fragmentcreation_adapter);
-                        jn_fragmentcreation_adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
+                        Jm_fragmentcreation_Adapter adapter = new Jm_fragmentcreation_Adapter(mContext, thumbnails);
+                        binding.rlcvFragmentMore.setAdapter(adapter);
+                        adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(int position) {
                                 // type 2 identifies the zhezhi list; the same Bundle is reused and
                                 // its keys are overwritten on every tap.
                                 mBundle.putInt("type",2);
                                 mBundle.putInt("position",position);
-                                mBundle.putStringArrayList("data",strings);
+                                mBundle.putStringArrayList("data",fullimages);
                                 navigateToWithBundle(Jm_Changeimage_Activity.class,mBundle);
                             }
                         });

@@ -27,8 +27,8 @@ import java.util.List;
 public class Fragment_zhongguof extends BaseMvvmFragment<FragmentFuguBinding, BaseViewModel> {
 
     private String url="https://static.creation-assets.example/app-static/相框/creationdata/jmcreation.json";
-    private ArrayList<String> strings=new ArrayList<>();
-    private ArrayList<String> iamgepath=new ArrayList<>();
+    private ArrayList<String> fullimages=new ArrayList<>();
+    private ArrayList<String> thumbnails=new ArrayList<>();
     private Handler mHandlermain;
     private Bundle mBundle;
     @Override
@@ -59,13 +59,13 @@ public class Fragment_zhongguof extends BaseMvvmFragment<FragmentFuguBinding, Ba
                 Gson gson=new Gson();
                 JmCreation_Bean jmCreation_bean= gson.fromJson(result, JmCreation_Bean.class);
                 List<JmCreation_Bean.ZhongguofengDTO> data=jmCreation_bean.getZhongguofeng();
-                strings.clear();
-                iamgepath.clear();
+                fullimages.clear();
+                thumbnails.clear();
                 // Paired adds keep thumbnails and full images index-aligned, so the clicked grid
                 // position also picks the right full image.
                 for (int i=0;i<data.size();i++){
-                    strings.add(data.get(i).getFullimage());
-                    iamgepath.add(data.get(i).getThumbnail());
+                    fullimages.add(data.get(i).getFullimage());
+                    thumbnails.add(data.get(i).getThumbnail());
                 }
                 // The grid, two columns wide, and the adapter are built only once the list is
                 // filled, and only on the handler's thread.
@@ -73,16 +73,16 @@ public class Fragment_zhongguof extends BaseMvvmFragment<FragmentFuguBinding, Ba
                     @Override
                     public void run() {
                         binding.rlcvFragmentMore.setLayoutManager(new GridLayoutManager(getContext(),2));
-                        Jm_fragmentcreation_Adapter jn_fragmentcreation_adapter = new Jm_fragmentcreation_Adapter(mContext, iamgepath);
-                        binding.rlcvFragmentMore.setAdapter(jn_fragmentcreation_adapter);
-                        jn_fragmentcreation_adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
+                        Jm_fragmentcreation_Adapter adapter = new Jm_fragmentcreation_Adapter(mContext, thumbnails);
+                        binding.rlcvFragmentMore.setAdapter(adapter);
+                        adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(int position) {
                                 // type 4 marks the zhongguofeng list; the receiver gets position
                                 // and the whole full-image list under "data".
                                 mBundle.putInt("type",4);
                                 mBundle.putInt("position",position);
-                                mBundle.putStringArrayList("data",strings);
+                                mBundle.putStringArrayList("data",fullimages);
                                 navigateToWithBundle(Jm_Changeimage_Activity.class,mBundle);
                             }
                         });

@@ -37,8 +37,8 @@ public class JM_lzq_creationHome_Fragment extends BaseMvvmFragment<JmLzqCreatime
     private String url = "https://cdn.example/app-static/相框/creationdata/jmcreation.json";
     private Handler mHandlermain;
     private Bundle mBundle;
-    private ArrayList<String> strings = new ArrayList<>();
-    private ArrayList<String> iamgepath = new ArrayList<>();
+    private ArrayList<String> fullimages = new ArrayList<>();
+    private ArrayList<String> thumbnails = new ArrayList<>();
 
     @Override
     protected int initLayout() {
@@ -69,14 +69,14 @@ public class JM_lzq_creationHome_Fragment extends BaseMvvmFragment<JmLzqCreatime
                 ArrayList<JmCreation_Bean> beans = new ArrayList<>();
                 JmCreation_Bean jmCreationBean = gson.fromJson(response, JmCreation_Bean.class);
                 List<JmCreation_Bean.FuguDTO> fugu = jmCreationBean.getFugu();
-                // strings and iamgepath are filled in the same loop, so index i in the thumbnail
+                // fullimages and thumbnails are filled in the same loop, so index i in the thumbnail
                 // list matches index i in the full-image list. Both are cleared first, so a second
                 // successful load does not double their contents.
-                strings.clear();
-                iamgepath.clear();
+                fullimages.clear();
+                thumbnails.clear();
                 for (int i = 0; i < fugu.size(); i++) {
-                    strings.add(fugu.get(i).getFullimage());
-                    iamgepath.add(fugu.get(i).getThumbnail());
+                    fullimages.add(fugu.get(i).getFullimage());
+                    thumbnails.add(fugu.get(i).getThumbnail());
                 }
                 beans.add(jmCreationBean);
                 List<JmCreation_Bean.ZhongguofengDTO> zhongguofeng = jmCreationBean.getZhongguofeng();
@@ -90,7 +90,7 @@ public class JM_lzq_creationHome_Fragment extends BaseMvvmFragment<JmLzqCreatime
                         // The adapter gets the thumbnail list, while a click passes the full-image
                         // list. The click position is therefore only valid because both lists
                         // share the same order.
-                        Jm_fragmentcreation_Adapter adapter = new Jm_fragmentcreation_Adapter(mContext, iamgepath);
+                        Jm_fragmentcreation_Adapter adapter = new Jm_fragmentcreation_Adapter(mContext, thumbnails);
                         binding.rlcvJmcreation.setAdapter(adapter);
                         adapter.setOnItemClickListener(new Jm_fragmentcreation_Adapter.OnItemClickListener() {
                             @Override
@@ -100,7 +100,7 @@ public class JM_lzq_creationHome_Fragment extends BaseMvvmFragment<JmLzqCreatime
                                 mBundle.putInt("type", 1);
                                 mBundle.putInt("position", position);
                                 Log.d("lzq", "onItemClick: " + position);
-                                mBundle.putStringArrayList("data", strings);
+                                mBundle.putStringArrayList("data", fullimages);
                                 navigateToWithBundle(Jm_Changeimage_Activity.class, mBundle);
                             }
                         });

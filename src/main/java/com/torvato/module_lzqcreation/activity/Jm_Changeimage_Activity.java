@@ -46,7 +46,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
     private ArrayList<String> strings = new ArrayList<>();
     private int mPosition;
     private String mRealPath;
-    private String imagepayh;
+    private String imagepath;
     private Handler mHandler;
     private JmCreation_Bean mJmCreationBean;
     private List<JmCreation_Bean.FuguDTO> mFugu;
@@ -57,7 +57,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
     private ArrayList<String> stringsyq = new ArrayList<>();
     private ArrayList<String> stringszz = new ArrayList<>();
     private ArrayList<String> stringszzf = new ArrayList<>();
-    private int mInt =-1;
+    private int mFramePosition =-1;
     @Override
     protected int initLayout() {
         return R.layout.jm_changeimage_activity_layout;
@@ -114,7 +114,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 } else if (binding.rlChangeimageAdd.getTag().equals("ok")) {
                     // 需要导出组合到一起后的图片
 
-                    if (mInt >= 0&&imagepayh!=null) {
+                    if (mFramePosition >= 0&&imagepath!=null) {
                         //会员判断
                         MemberUtils.checkFuncEnableV2(Jm_Changeimage_Activity.this, "moduleUserFunc1Activity",
                                 new MemberUtils.ActionInterface() {
@@ -170,7 +170,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                        mInt=i;
+                        mFramePosition=i;
                         //点击后切换相框
                         Glide.with(mContext).load(url + stringsfg.get(i))
                                 .into(binding.ivJmchangeimageBg);
@@ -196,7 +196,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                     mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                            mInt=i;
+                            mFramePosition=i;
                             //点击后切换相框
                             Glide.with(mContext).load(url + stringsyq.get(i))
                                     .into(binding.ivJmchangeimageBg);
@@ -220,7 +220,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                        mInt=i;
+                        mFramePosition=i;
                         //点击后切换相框
                         Glide.with(mContext).load(url + stringszz.get(i))
                                 .into(binding.ivJmchangeimageBg);
@@ -243,7 +243,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                        mInt=i;
+                        mFramePosition=i;
                         //点击后切换相框
                         Glide.with(mContext).load(url + stringszzf.get(i))
                                 .into(binding.ivJmchangeimageBg);
@@ -312,7 +312,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
         mJmChangeimageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                mInt=i;
+                mFramePosition=i;
                 //点击后切换相框
                 Glide.with(mContext).load(url + mData.get(i))
                         .into(binding.ivJmchangeimageBg);
@@ -343,8 +343,8 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                         // Only one image can be chosen because of setMaxSelectNum(1), so the first
                         // entry is the selection.
                         LocalMedia localMedia = result.get(0);
-                        imagepayh = localMedia.getRealPath();
-                        Glide.with(mContext).load(imagepayh)
+                        imagepath = localMedia.getRealPath();
+                        Glide.with(mContext).load(imagepath)
                                 .into(binding.ivPhotoframeImage);
                         // Switching the tag to "ok" turns the add button into the save button.
                         binding.rlChangeimageAdd.setTag("ok");

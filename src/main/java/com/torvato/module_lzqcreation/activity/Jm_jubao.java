@@ -24,7 +24,7 @@ import java.util.ArrayList;
 //投诉举报
 public class Jm_jubao extends BaseMvvmActivity<JmJubaoactivityLayoutBinding, BaseViewModel> {
     // 举报内容
-    private String mS1;
+    private String mContent;
 
     private Handler mHandler;
     @Override
@@ -64,7 +64,7 @@ public class Jm_jubao extends BaseMvvmActivity<JmJubaoactivityLayoutBinding, Bas
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                mS1 = binding.etJubao.getText().toString();
+                mContent = binding.etJubao.getText().toString();
             }
 
             @Override
@@ -93,7 +93,7 @@ public class Jm_jubao extends BaseMvvmActivity<JmJubaoactivityLayoutBinding, Bas
         binding.rlJubaoactivityTijiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mS1 != null && !mS1.isEmpty()){
+                if (mContent != null && !mContent.isEmpty()){
                     //提交成功后输出提示
                     // 延迟 0.5 秒输出
                     mHandler.postDelayed(new Runnable() {

@@ -150,11 +150,11 @@ public class JM_lzq_creationHome_Fragment extends BaseMvvmFragment<JmLzqCreatime
     }
 
     /**
-     * Builds the permission list for the running API level and navigates to s only after the grant
-     * callback. On API 33 (TIRAMISU) and above the per-media read permissions replace the legacy
-     * storage pair.
+     * Builds the permission list for the running API level and navigates to activity only after the
+     * grant callback. On API 33 (TIRAMISU) and above the per-media read permissions replace the
+     * legacy storage pair.
      */
-    private void getPermission(Class s) {
+    private void getPermission(Class<?> activity) {
         List<String> needPermissions = new ArrayList<>();
         needPermissions.add(Manifest.permission.CAMERA);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -171,7 +171,7 @@ public class JM_lzq_creationHome_Fragment extends BaseMvvmFragment<JmLzqCreatime
                 "组合",
                 "请开启权限",
                 () -> {
-                    navigateTo(s);
+                    navigateTo(activity);
                     return null;
                 }
         );

@@ -3,6 +3,7 @@ package com.torvato.module_lzqcreation.activity;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -79,7 +80,7 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
     protected void initView() {
         AdUtils.INSTANCE.loadBannerAd(this, binding.bannerContainer);
         mHandlermain = new Handler(Looper.myLooper());
-        BaseUtils.setStatusBar(this, -1);
+        BaseUtils.setStatusBar(this, Color.WHITE);
         loadDialog = new BaseLoadProgressDialog(mContext, "请等待...");
 
         try {
@@ -137,9 +138,9 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
                         @Override
                         public void actionListener() {
                             if (start == 1 || start == 4) {
-                                submitTask1(1);
+                                submitConvertPhoto(1);
                             } else {
-                                submitTask1(2);
+                                submitConvertPhoto(2);
                             }
                         }
                     });
@@ -153,7 +154,7 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
 
     }
 
-    private void submitTask1(int type) {
+    private void submitConvertPhoto(int type) {
         if (numCurrent >= numTotal) {
             Toaster.show("今日任务配额已用完，请明天再来吧。");
             return;
@@ -162,17 +163,17 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
         String _date = HpLaoZhaoPianUtils.GetUTCTime(1).toString();
         mOkHttpClient = new OkHttpClient();
 
-        FormBody body3 = new FormBody.Builder()
+        FormBody body = new FormBody.Builder()
                 .add("image_base64", base64)
                 .build();
 
-        Request req1 = new Request.Builder()
+        Request unsigned = new Request.Builder()
                 .url(HpLaoZhaoPianUtils.apiurl + "?Action=ConvertPhoto&Version=2020-08-26")
-                .post(body3)
+                .post(body)
                 .build();
         String hash = "";
         try {
-            hash = HpLaoZhaoPianUtils.hashSHA256(HpLaoZhaoPianUtils.getBytes(req1));
+            hash = HpLaoZhaoPianUtils.hashSHA256(HpLaoZhaoPianUtils.getBytes(unsigned));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -185,7 +186,7 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
                 .addHeader("Host", "visual.volcengineapi.com")
                 .addHeader("X-Content-Sha256", hash)
                 .url(HpLaoZhaoPianUtils.apiurl + "?Action=ConvertPhoto&Version=2020-08-26")
-                .post(body3)
+                .post(body)
                 .build();
         //回调返回
         mOkHttpClient.newCall(request).enqueue(new Callback() {
@@ -207,8 +208,8 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
                         MmkvUtils.INSTANCE.save("numCurrentHs", numCurrent);
                         MmkvUtils.INSTANCE.save("hpCurrentDayHs", day);
                         if (type == 2) {
-                            type1Base64 = data.getString("image");
-                            submitTask2();
+                            convertedBase64 = data.getString("image");
+                            submitEnhancePhoto();
                         } else {
                             newBitmap = HpQuTuUtils.base64ToBitmap(data.getString("image"));
                             btType = 2;
@@ -240,21 +241,21 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
         });
     }
 
-    private void submitTask2() {
+    private void submitEnhancePhoto() {
         String _date = HpLaoZhaoPianUtils.GetUTCTime(1).toString();
         mOkHttpClient = new OkHttpClient();
 
-        FormBody body3 = new FormBody.Builder()
-                .add("image_base64", type1Base64)
+        FormBody body = new FormBody.Builder()
+                .add("image_base64", convertedBase64)
                 .build();
 
-        Request req1 = new Request.Builder()
+        Request unsigned = new Request.Builder()
                 .url(HpLaoZhaoPianUtils.apiurl + "?Action=EnhancePhoto&Version=2020-08-26")
-                .post(body3)
+                .post(body)
                 .build();
         String hash = "";
         try {
-            hash = HpLaoZhaoPianUtils.hashSHA256(HpLaoZhaoPianUtils.getBytes(req1));
+            hash = HpLaoZhaoPianUtils.hashSHA256(HpLaoZhaoPianUtils.getBytes(unsigned));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -267,7 +268,7 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
                 .addHeader("Host", "visual.volcengineapi.com")
                 .addHeader("X-Content-Sha256", hash)
                 .url(HpLaoZhaoPianUtils.apiurl + "?Action=EnhancePhoto&Version=2020-08-26")
-                .post(body3)
+                .post(body)
                 .build();
         //回调返回
         mOkHttpClient.newCall(request).enqueue(new Callback() {
@@ -313,7 +314,7 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
         });
     }
 
-    private String base64 = "", type1Base64 = "";
+    private String base64 = "", convertedBase64 = "";
     private int btType = 1;
 
     private void selectImg() {
@@ -413,7 +414,7 @@ public class Jm_creation_xiufu extends BaseMvvmActivity<JmCreationxiufuActivityL
     }
 
     private void getPermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             List<String> list = new ArrayList<>();
             list.add("android.permission.READ_MEDIA_IMAGES");
 

@@ -71,7 +71,7 @@ public class HpLaoZhaoPianUtils {
         // The signed-headers list must name exactly the headers written above, in the same order.
         sb.append("host;x-content-sha256;x-date").append("\n");
         sb.append(md5Body);
-        String requstString = sb.toString();
+        String canonicalRequest = sb.toString();
         // 1.获得规范请求串
         String hashcanonicalString = null;
         try {
@@ -81,7 +81,7 @@ public class HpLaoZhaoPianUtils {
             // The date in the credential scope comes from a separate clock read, so a call made
             // across UTC midnight can disagree with traceid.
             sb2.append(date2T.toString() + "/" + "cn-north-1" + "/" + "cv" + "/" + "request").append("\n");
-            sb2.append(HpLaoZhaoPianUtils.hashSHA256(requstString.getBytes()));
+            sb2.append(HpLaoZhaoPianUtils.hashSHA256(canonicalRequest.getBytes()));
             hashcanonicalString = sb2.toString();
 
         } catch (Exception e) {
@@ -104,14 +104,12 @@ public class HpLaoZhaoPianUtils {
         StringBuilder sb3 = new StringBuilder();
         sb3.append("HMAC-SHA256").append(" ");
         sb3.append("Credential=" + apikey + "/" + date2T.toString() + "/cn-north-1/cv/request, SignedHeaders=host;x-content-sha256;x-date, Signature=" + Signature);
-        String finshString = sb3.toString();
-        return finshString;
+        return sb3.toString();
     }
 
     public static byte[] hmacSHA256(byte[] key, String content) throws Exception {
-        Mac mac = null;
         try {
-            mac = Mac.getInstance("HmacSHA256");
+            Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(key, "HmacSHA256"));
             return mac.doFinal(content.getBytes());
         } catch (Exception e) {
@@ -169,8 +167,7 @@ public class HpLaoZhaoPianUtils {
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
-        String s = printHexBinary(digest);
-        return s;
+        return printHexBinary(digest);
     }
 
     public static String printHexBinary(byte[] data) {

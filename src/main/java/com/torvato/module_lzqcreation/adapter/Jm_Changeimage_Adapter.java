@@ -1,7 +1,6 @@
 package com.torvato.module_lzqcreation.adapter;
 
 import android.util.Log;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -32,6 +31,6 @@ public class Jm_Changeimage_Adapter extends BaseQuickAdapter<String, BaseViewHol
 
         // Passes the measured size and 8 through to GlideUtils.loadImg together with the full
         // address, base url plus item.
-        GlideUtils.loadImg(getContext(), url+item, width, height, 8, (ImageView) baseViewHolder.getView(R.id.iv_item_jmchangeimage));
+        GlideUtils.loadImg(getContext(), url+item, width, height, 8, baseViewHolder.getView(R.id.iv_item_jmchangeimage));
     }
 }

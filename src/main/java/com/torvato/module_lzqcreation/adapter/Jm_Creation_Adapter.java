@@ -1,7 +1,6 @@
 package com.torvato.module_lzqcreation.adapter;
 
 import android.util.Log;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -33,7 +32,7 @@ public class Jm_Creation_Adapter extends BaseQuickAdapter<JmCreation_Bean.FuguDT
 
         Log.d("dev", "convert: "+position);
         // The thumbnail name is appended to the base url.
-        GlideUtils.loadImg(getContext(), url+ item.getThumbnail(), width, height, 8,(ImageView) baseViewHolder.getView(R.id.iv_item_fragmentcreation_image));
+        GlideUtils.loadImg(getContext(), url+ item.getThumbnail(), width, height, 8, baseViewHolder.getView(R.id.iv_item_fragmentcreation_image));
 
     }
 }

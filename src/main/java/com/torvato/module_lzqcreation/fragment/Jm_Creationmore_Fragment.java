@@ -42,7 +42,7 @@ public class Jm_Creationmore_Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_jm__creationmore_, container, false);
-        mRlcv_jmcreation_fragment = (RecyclerView) view.findViewById(R.id.rlcv_jmcreation_fragment);
+        mRlcv_jmcreation_fragment = view.findViewById(R.id.rlcv_jmcreation_fragment);
         return view;
     }
 

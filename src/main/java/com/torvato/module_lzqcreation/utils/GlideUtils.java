@@ -32,10 +32,10 @@ public class GlideUtils {
     private static final int MAX_RETRY_COUNT = 20; // 定义最大重试次数
     private static final long RETRY_DELAY_MS = 1200;
 
-        public static void loadImg(Context mContext, String imgUrl, int width, int height, int conner, ImageView iv_icon) {
-            retryLoadWithDelay(mContext, imgUrl, width, height, conner, iv_icon, 0);
+        public static void loadImg(Context mContext, String imgUrl, int width, int height, int roundingRadius, ImageView iv_icon) {
+            retryLoadWithDelay(mContext, imgUrl, width, height, roundingRadius, iv_icon, 0);
         }
-        private static void retryLoadWithDelay(final Context mContext, final String imgUrl, final int width, final int height, final int conner, final ImageView iv_icon, final int retryCount) {
+        private static void retryLoadWithDelay(final Context mContext, final String imgUrl, final int width, final int height, final int roundingRadius, final ImageView iv_icon, final int retryCount) {
             // Stops once the host activity is destroyed, because Glide.with on a destroyed
             // activity throws.
             if (mContext instanceof Activity && ((Activity) mContext).isDestroyed()) {
@@ -52,7 +52,7 @@ public class GlideUtils {
                     .load(imgUrl)
                     .override(width, height)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(conner)))
+                    .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(roundingRadius)))
                     .placeholder(R.mipmap.module_album8)
                     .listener(new RequestListener<Drawable>() {
                         @Override
@@ -64,7 +64,7 @@ public class GlideUtils {
                                     @Override
                                     public void run() {
                                         Log.d("lzq", "Handler: 延迟重试加载");
-                                        retryLoadWithDelay(mContext, imgUrl, width, height, conner, iv_icon, retryCount + 1);
+                                        retryLoadWithDelay(mContext, imgUrl, width, height, roundingRadius, iv_icon, retryCount + 1);
                                     }
                                 }, RETRY_DELAY_MS);
                                 // Returning true stops Glide from showing its error state while
@@ -102,11 +102,11 @@ public class GlideUtils {
     /**
      * The bitmap overload makes a single attempt with no retry and no disk cache setting.
      */
-    public static void loadImg(Context mContext, Bitmap imgUrl, int width, int height, int conner, ImageView iv_icon) {
+    public static void loadImg(Context mContext, Bitmap imgUrl, int width, int height, int roundingRadius, ImageView iv_icon) {
         Glide.with(mContext)
                 .load(imgUrl)
                 .override(width, height)
-                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(conner)))
+                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(roundingRadius)))
                 .placeholder(R.mipmap.module_album8)
                 .into(iv_icon);
     }

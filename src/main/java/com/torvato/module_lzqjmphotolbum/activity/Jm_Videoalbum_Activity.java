@@ -32,13 +32,13 @@ import java.util.List;
 
 /**
  * Screen listing private videos stored in the app's files directory and recorded through
- * YinsiVideoUtils. The paths currently checked in multi-select mode are kept in strings, and both
- * batch delete and batch download act on that list.
+ * YinsiVideoUtils. The paths currently checked in multi-select mode are kept in selectedVideos, and
+ * both batch delete and batch download act on that list.
  */
 public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivityLayoutBinding, BaseViewModel> implements Jm_Videoxq_Adapter.OnItemClickListener {
     private Jm_Videoxq_Adapter mYinsiVideoAdapter;
     private Handler mHandler;
-    private ArrayList<String> strings = new ArrayList<>();
+    private ArrayList<String> selectedVideos = new ArrayList<>();
     private Handler mHandlermain;
 
     private void changeView() {
@@ -97,11 +97,11 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
             public void onClick(View v) {
                 binding.rlJmvideoalbumTishi.setVisibility(View.GONE);
                 //循环删除strings里面的视频
-                if (strings.size() > 0) {
-                    for (int i = 0; i < strings.size(); i++) {
-                        Log.d("lzq", "onClick: " + strings.get(i).toString());
+                if (selectedVideos.size() > 0) {
+                    for (int i = 0; i < selectedVideos.size(); i++) {
+                        Log.d("lzq", "onClick: " + selectedVideos.get(i).toString());
                         //从数据库删除
-                        YinsiVideoUtils.deleteItemByStringData(mContext, strings.get(i), new YinsiVideoUtils.DatabaseCallback<Void>() {
+                        YinsiVideoUtils.deleteItemByStringData(mContext, selectedVideos.get(i), new YinsiVideoUtils.DatabaseCallback<Void>() {
                             @Override
                             public void onSuccess(Void data) {
                                 // This callback may arrive off the main thread, so UI changes are
@@ -118,11 +118,11 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
                                         mYinsiVideoAdapter.exitMultiSelectMode();
                                         mYinsiVideoAdapter.hideSelectionImages();
                                         // The list is cleared here, inside a posted callback,
-                                        // while the loop below still reads strings.get(i)
+                                        // while the loop below still reads selectedVideos.get(i)
                                         // synchronously. The loop finishes before any posted
                                         // Runnable runs on the main thread, so the file deletes
                                         // still see the full list.
-                                        strings.clear();
+                                        selectedVideos.clear();
                                     }
                                 });
                             }
@@ -132,7 +132,7 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
                             }
                         });
                         //从文件夹删除
-                        VideoUtils.deleteFileAtPath(strings.get(i));
+                        VideoUtils.deleteFileAtPath(selectedVideos.get(i));
                     }
                     // The reload runs 20 ms after the delete requests are issued. The database runs
                     // its tasks one at a time in order, so the reload reads after every delete.
@@ -178,22 +178,22 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
             @Override
             public void onClick(View v) {
 
-                if (strings.size() > 0) {
+                if (selectedVideos.size() > 0) {
                     File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
                     boolean saved = true;
-                    for (int i = 0, n = 0; i < strings.size(); i++) {
+                    for (int i = 0, n = 0; i < selectedVideos.size(); i++) {
                         // Each video takes the first free number in Movies. For example, three
                         // selected videos become the names with suffixes 0, 1 and 2, and a later
                         // batch goes on from 3, so no earlier export is written over.
                         while (new File(movies, "加密相册下载" + n).exists()) n++;
-                        saved &= VideoFileManager.moveVideoToPublicDirectory(mContext, strings.get(i), "加密相册下载" + n);
+                        saved &= VideoFileManager.moveVideoToPublicDirectory(mContext, selectedVideos.get(i), "加密相册下载" + n);
                     }
                     binding.rlJmvideoQx.setVisibility(View.GONE);
                     binding.llJmvideoalbumBottom.setVisibility(View.VISIBLE);
                     binding.llJmvideoalbummoreBottom.setVisibility(View.GONE);
                     mYinsiVideoAdapter.exitMultiSelectMode();
                     mYinsiVideoAdapter.hideSelectionImages();
-                    strings.clear();
+                    selectedVideos.clear();
                     showToast(saved ? "下载成功" : "下载失败");
 
                 } else {
@@ -226,7 +226,7 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
                 binding.llJmvideoalbummoreBottom.setVisibility(View.GONE);
                 mYinsiVideoAdapter.exitMultiSelectMode(); // 退出多选模式
                 mYinsiVideoAdapter.hideSelectionImages(); // 隐藏选中图片
-                strings.clear();
+                selectedVideos.clear();
             }
         });
 
@@ -253,7 +253,7 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
         });
     }
 
-    private void initDate() {
+    private void initData() {
         //从数据库读取数据并展示
         YinsiVideoUtils.getAllItems(mContext, new YinsiVideoUtils.DatabaseCallback<List<YinsiVideoUtils.Item>>() {
             @Override
@@ -275,16 +275,16 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
                             mYinsiVideoAdapter.setItemClickListener(Jm_Videoalbum_Activity.this);
                             mYinsiVideoAdapter.setOnDataClickListener(new Jm_Videoxq_Adapter.OnDataClickListener() {
                                 @Override
-                                public void onDataClicked(String imageData) {
+                                public void onDataClicked(String videoPath) {
                                     // Clicking an item toggles its path: the first click adds it,
                                     // a second click removes it. The list therefore never holds
                                     // the same path twice through this listener.
-                                    if (strings.contains(imageData)) {
+                                    if (selectedVideos.contains(videoPath)) {
                                         // 如果列表中已经包含该数据，则移除它
-                                        strings.remove(imageData);
+                                        selectedVideos.remove(videoPath);
                                     } else {
                                         // 如果列表中不包含该数据，则添加它
-                                        strings.add(imageData);
+                                        selectedVideos.add(videoPath);
                                     }
                                 }
                             });
@@ -381,10 +381,10 @@ public class Jm_Videoalbum_Activity extends BaseMvvmActivity<JmVideoalbumActivit
         super.onResume();
         // The list is rebuilt on every resume, so a new adapter replaces the old one each time.
         // The selection and its bars go with the old adapter, as 取消 would drop them.
-        strings.clear();
+        selectedVideos.clear();
         binding.rlJmvideoQx.setVisibility(View.GONE);
         binding.llJmvideoalbummoreBottom.setVisibility(View.GONE);
-        initDate();
+        initData();
     }
 
     @Override

@@ -85,10 +85,10 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
                                 // only toggles if the adapter hands back the same array instance
                                 // it holds. Two identical images loaded as separate arrays count
                                 // as different entries.
-                                if (strings.contains(data)) {
-                                    strings.remove(data);
+                                if (selectedImages.contains(data)) {
+                                    selectedImages.remove(data);
                                 } else {
-                                    strings.add(data);
+                                    selectedImages.add(data);
                                 }
                             }
                         });
@@ -126,12 +126,12 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
             @Override
             public void onClick(View v) {
                 binding.rlJmphotoalbumTishi.setVisibility(View.GONE);
-                if (strings.size() > 0) {
-                    for (int i = 0; i < strings.size(); i++) {
+                if (selectedImages.size() > 0) {
+                    for (int i = 0; i < selectedImages.size(); i++) {
                         // One delete is issued per selected image, each matched by its bytes.
                         // Every successful callback repeats the same UI reset and clears the
                         // selection, so the reset runs once for each deleted image.
-                        RoomImageUtils.deleteItemByDataAndImageData(mContext, 0, strings.get(i), new RoomImageUtils.DatabaseCallback<Void>() {
+                        RoomImageUtils.deleteItemByDataAndImageData(mContext, 0, selectedImages.get(i), new RoomImageUtils.DatabaseCallback<Void>() {
                             @Override
                             public void onSuccess(Void data) {
                                 mHandlermain.post(new Runnable() {
@@ -143,7 +143,7 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
                                         binding.rlJmphotoalbumQx.setVisibility(View.GONE);
                                         mJmPhotoxqAdapter.exitMultiSelectMode();
                                         mJmPhotoxqAdapter.hideSelectionImages();
-                                        strings.clear();
+                                        selectedImages.clear();
                                     }
                                 });
                             }
@@ -201,8 +201,8 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
             public void onClick(View v) {
                 // The selection list itself is put in the bundle, which goes into the intent's extras
                 // under the key that Jm_Showalbum_Activity reads.
-                mBundle.putSerializable("byteArrayList", strings);
-                if (strings.size() > 0) {
+                mBundle.putSerializable("byteArrayList", selectedImages);
+                if (selectedImages.size() > 0) {
                     startActivity(new Intent(Jm_photoalbum_Activity.this, Jm_Showalbum_Activity.class).putExtra("ctype", 1).putExtra("op", "image").putExtras(mBundle));
                 } else {
                     showToast("请选择照片");
@@ -212,11 +212,11 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
         binding.rlJmphotoalbummoreXiazai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (strings.size() > 0) {
-                    for (int i = 0; i < strings.size(); i++) {
+                if (selectedImages.size() > 0) {
+                    for (int i = 0; i < selectedImages.size(); i++) {
                         // decodeByteArray returns null for bytes it cannot decode, and that null
                         // is then passed to the save call.
-                        Bitmap bitmap = BitmapFactory.decodeByteArray(strings.get(i), 0, strings.get(i).length);
+                        Bitmap bitmap = BitmapFactory.decodeByteArray(selectedImages.get(i), 0, selectedImages.get(i).length);
                         try {
                             DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                         } catch (IOException e) {
@@ -250,7 +250,7 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
                 binding.rlJmphotoalbumQx.setVisibility(View.GONE);
                 mJmPhotoxqAdapter.exitMultiSelectMode();
                 mJmPhotoxqAdapter.hideSelectionImages();
-                strings.clear();
+                selectedImages.clear();
             }
         });
         binding.rlJmphotoalbumAdd.setOnClickListener(new View.OnClickListener() {
@@ -399,5 +399,5 @@ public class Jm_photoalbum_Activity extends BaseMvvmActivity<JmPhotoalbumActivit
 
     }
 
-    private ArrayList<byte[]> strings = new ArrayList<>();
+    private ArrayList<byte[]> selectedImages = new ArrayList<>();
 }

@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * Home screen of the photo/video album module. It shows a three-column grid of device images or
  * videos, lets the user multi-select items, and either opens them in Jm_Showalbum_Activity or
- * stores them through RoomImageUtils / YinsiVideoUtils. The field number records the active tab: 1
+ * stores them through RoomImageUtils / YinsiVideoUtils. The field tab records the active tab: 1
  * is photos, 2 is videos, and 0 means neither has been chosen yet.
  */
 public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding, BaseViewModel> {
@@ -55,15 +55,15 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
      * These lists hold the paths the user has selected. The adapters' click listeners toggle
      * entries in and out, and a successful store clears them.
      */
-    private ArrayList<String> photoString = new ArrayList<>();
-    private ArrayList<String> videoString = new ArrayList<>();
+    private ArrayList<String> selectedPhotos = new ArrayList<>();
+    private ArrayList<String> selectedVideos = new ArrayList<>();
     /**
      * This list is filled only by the permission-grant callback in getPermission. While it is
      * empty, the album and video buttons ask for permission instead of opening
      * Jm_Password_Activity.
      */
     private List<String> mAllImages = new ArrayList<>();
-    private int number;
+    private int tab;
 
     public JM_lzq_home_fragment() {
     }
@@ -100,10 +100,10 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
         onClick();
         // The grid loads at startup only if permission was granted in an earlier session ("qx" ==
         // 2). Otherwise the rlQx prompt stays visible.
-        isData();
+        loadIfGranted();
     }
 
-    private void isData() {
+    private void loadIfGranted() {
         // "qx" is set to 2 once the media permission has been granted
         if (SP_password.getInt(mContext, "qx", 0) == 2) {
             initdata();
@@ -114,11 +114,11 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
         binding.llJmhomePhotoalbumadd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (photoString.size() > 0) {
+                if (selectedPhotos.size() > 0) {
                     // "ctype" tells Jm_Showalbum_Activity which list key to read: 1 means
                     // "photoalbum" and 2 means "videoalbum".
                     mBundle.putInt("ctype", 1);
-                    mBundle.putStringArrayList("photoalbum", photoString);
+                    mBundle.putStringArrayList("photoalbum", selectedPhotos);
                     navigateToWithBundle(Jm_Showalbum_Activity.class, mBundle);
                 } else {
                     showToast("请选择照片");
@@ -128,9 +128,9 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
         binding.llJmhomeAddphoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (photoString.size() > 0) {
-                    for (int i = 0; i < photoString.size(); i++) {
-                        String fileLocation = photoString.get(i);
+                if (selectedPhotos.size() > 0) {
+                    for (int i = 0; i < selectedPhotos.size(); i++) {
+                        String fileLocation = selectedPhotos.get(i);
                         // Compression reports back through a callback, one per selected file. Each
                         // compressed file becomes its own database row.
                         ImageCompressionUtil.compressImageFile(new File(fileLocation), new ImageCompressionUtil.CompressionCallback() {
@@ -154,7 +154,7 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                                                     showToast("添加成功");
                                                     mJmPhotoalbumAdapter.exitMultiSelectMode();
                                                     mJmPhotoalbumAdapter.hideSelectionImages();
-                                                    photoString.clear();
+                                                    selectedPhotos.clear();
                                                     binding.rlJmhomeAdmini.setTag("gl");
                                                     binding.tvJmhomeAdmini.setText("管理");
                                                     binding.rlJmhomeAllbottom.setVisibility(View.GONE);
@@ -189,9 +189,9 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
         binding.llJmhomevideoalbumAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (videoString.size() > 0) {
+                if (selectedVideos.size() > 0) {
                     mBundle.putInt("ctype", 2);
-                    mBundle.putStringArrayList("videoalbum", videoString);
+                    mBundle.putStringArrayList("videoalbum", selectedVideos);
                     navigateToWithBundle(Jm_Showalbum_Activity.class, mBundle);
                 } else {
                     showToast("请选择视频");
@@ -201,14 +201,14 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
         binding.llJmhomeAddvideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (videoString.size() > 0) {
-                    for (int i = 0; i < videoString.size(); i++) {
+                if (selectedVideos.size() > 0) {
+                    for (int i = 0; i < selectedVideos.size(); i++) {
                         // The video file is moved into the app's private files directory. Every
-                        // later step uses the returned path s, not the original gallery path.
-                        String s = VideoFileUtils.moveVideoToPrivateDirectory(videoString.get(i), getActivity().getApplicationContext().getFilesDir());
+                        // later step uses the returned path, not the original gallery path.
+                        String privateVideoPath = VideoFileUtils.moveVideoToPrivateDirectory(selectedVideos.get(i), getActivity().getApplicationContext().getFilesDir());
                         try {
-                            byte[] videoThumbnail = VideoUtils.convertBitmapToByteArray(VideoUtils.getFirstFrame(s));
-                            VideoUtils.VideoInfo videoInfo = VideoUtils.getVideoInfo(s);
+                            byte[] videoThumbnail = VideoUtils.convertBitmapToByteArray(VideoUtils.getFirstFrame(privateVideoPath));
+                            VideoUtils.VideoInfo videoInfo = VideoUtils.getVideoInfo(privateVideoPath);
                             // When getVideoInfo returns null, nothing is inserted for this video
                             // and no error is reported.
                             if (videoInfo != null) {
@@ -216,7 +216,7 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                                 long duration = videoInfo.getDuration();
                                 long byteCount = videoInfo.getSize();
 
-                                YinsiVideoUtils.Item item = new YinsiVideoUtils.Item(1, filename, s, byteCount, duration, videoThumbnail);
+                                YinsiVideoUtils.Item item = new YinsiVideoUtils.Item(1, filename, privateVideoPath, byteCount, duration, videoThumbnail);
                                 YinsiVideoUtils.insertItem(mContext, item, new YinsiVideoUtils.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {
@@ -224,7 +224,7 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                                             @Override
                                             public void run() {
                                                 showToast("上传成功");
-                                                videoString.clear();
+                                                selectedVideos.clear();
                                                 binding.rlJmhomeAdmini.setTag("gl");
                                                 binding.tvJmhomeAdmini.setText("管理");
                                                 binding.rlJmhomeAllbottom.setVisibility(View.GONE);
@@ -295,7 +295,7 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                 // ClickLimitUtils spaces out tab switches. Each switch reloads media, so rapid
                 // taps would start several loads at once.
                 if (ClickLimitUtils.isClickable()) {
-                    number = 1;
+                    tab = 1;
                     changecolor(binding.viewJmhomexp, binding.viewJmhomesp, binding.tvJmhomexp, binding.tvJmhomesp);
                     getphotodata();
                 } else {
@@ -308,7 +308,7 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
             public void onClick(View v) {
                 if (ClickLimitUtils.isClickable()) {
                     changecolor(binding.viewJmhomesp, binding.viewJmhomexp, binding.tvJmhomesp, binding.tvJmhomexp);
-                    number = 2;
+                    tab = 2;
                     getvideodata();
                 } else {
                     showToast("点击过快");
@@ -324,16 +324,16 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                 if (binding.rlJmhomeAdmini.getTag().equals("gl")) {
                     binding.tvJmhomeAdmini.setText("取消");
                     binding.rlJmhomeAdmini.setTag("qx");
-                    // When number is still 0, only the label and tag change. No bottom bar is
+                    // When tab is still 0, only the label and tag change. No bottom bar is
                     // shown and no adapter is touched.
-                    if (number == 1) {
+                    if (tab == 1) {
                         binding.rlJmhomeAllbottom.setVisibility(View.VISIBLE);
                         binding.llJmhomePhotoBottom.setVisibility(View.VISIBLE);
                         binding.llJmhomeVideoBottom.setVisibility(View.GONE);
                         mJmPhotoalbumAdapter.setMultiSelectMode(true);
                         mJmPhotoalbumAdapter.notifyDataSetChanged();
                         mJmPhotoalbumAdapter.showSelectionImages();
-                    } else if (number == 2) {
+                    } else if (tab == 2) {
                         binding.rlJmhomeAllbottom.setVisibility(View.VISIBLE);
                         binding.llJmhomePhotoBottom.setVisibility(View.GONE);
                         binding.llJmhomeVideoBottom.setVisibility(View.VISIBLE);
@@ -344,20 +344,20 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                 } else if (binding.rlJmhomeAdmini.getTag().equals("qx")) {
                     binding.tvJmhomeAdmini.setText("管理");
                     binding.rlJmhomeAdmini.setTag("gl");
-                    if (number == 1) {
+                    if (tab == 1) {
                         binding.rlJmhomeAllbottom.setVisibility(View.GONE);
                         binding.llJmhomePhotoBottom.setVisibility(View.GONE);
                         binding.llJmhomeVideoBottom.setVisibility(View.GONE);
                         mJmPhotoalbumAdapter.exitMultiSelectMode();
                         mJmPhotoalbumAdapter.hideSelectionImages();
-                        photoString.clear();
-                    } else if (number == 2) {
+                        selectedPhotos.clear();
+                    } else if (tab == 2) {
                         binding.rlJmhomeAllbottom.setVisibility(View.GONE);
                         binding.llJmhomePhotoBottom.setVisibility(View.GONE);
                         binding.llJmhomeVideoBottom.setVisibility(View.GONE);
                         mJmVideoalbumAdapter.exitMultiSelectMode();
                         mJmVideoalbumAdapter.hideSelectionImages();
-                        videoString.clear();
+                        selectedVideos.clear();
                     }
                 }
             }
@@ -372,7 +372,7 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
     }
 
     private void initdata() {
-        number = 1;
+        tab = 1;
         changecolor(binding.viewJmhomexp, binding.viewJmhomesp, binding.tvJmhomexp, binding.tvJmhomesp);
         binding.rlQx.setVisibility(View.GONE);
         getphotodata();
@@ -401,7 +401,7 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
             permissions.add("android.permission.READ_EXTERNAL_STORAGE");
         }
         // The lambda runs after the permissions are granted. It stores "qx" = 2 so that later
-        // launches load the grid directly through isData.
+        // launches load the grid directly through loadIfGranted.
         AllowPermissionUseCase.requestWithPreviewDialogMulti(this, permissions, "组合", "请开启权限", () -> {
             binding.rlQx.setVisibility(View.GONE);
             SP_password.putInt(mContext, "qx", 2);
@@ -418,14 +418,14 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                     mAllImages = imagePaths;
                 }
             });
-            // This reloads whichever tab was active when permission was requested. isData then
-            // sets up the photo grid and switches back to tab 1.
-            if (number == 1) {
+            // This reloads whichever tab was active when permission was requested. loadIfGranted
+            // then sets up the photo grid and switches back to tab 1.
+            if (tab == 1) {
                 getphotodata();
-            } else if (number == 2) {
+            } else if (tab == 2) {
                 getvideodata();
             }
-            isData();
+            loadIfGranted();
             return null;
         });
     }
@@ -439,18 +439,18 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                     @Override
                     public void run() {
                         // The adapter and its click listener are created only once. Switching tabs
-                        // reuses the adapter, so photoString selections made earlier are kept.
+                        // reuses the adapter, so photos selected earlier are kept.
                         if (mJmPhotoalbumAdapter == null) {
                             mJmPhotoalbumAdapter = new Jm_photoalbum_Adapter(imagePaths);
                             mJmPhotoalbumAdapter.setOnDataClickListener(new Jm_photoalbum_Adapter.OnDataClickListener() {
                                 @Override
-                                public void onDataClicked(String imageData) {
+                                public void onDataClicked(String photoPath) {
                                     // Tapping a path adds it to the selection, and tapping it
                                     // again removes it. A path therefore appears at most once.
-                                    if (photoString.contains(imageData)) {
-                                        photoString.remove(imageData);
+                                    if (selectedPhotos.contains(photoPath)) {
+                                        selectedPhotos.remove(photoPath);
                                     } else {
-                                        photoString.add(imageData);
+                                        selectedPhotos.add(photoPath);
                                     }
                                 }
                             });
@@ -494,12 +494,12 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
                     mJmVideoalbumAdapter = new Jm_Videoalbum_Adapter(videoList);
                     mJmVideoalbumAdapter.setOnDataClickListener(new Jm_Videoalbum_Adapter.OnDataClickListener() {
                         @Override
-                        public void onDataClicked(String imageData) {
-                            if (videoString.contains(imageData)) {
-                                videoString.remove(imageData);
+                        public void onDataClicked(String videoPath) {
+                            if (selectedVideos.contains(videoPath)) {
+                                selectedVideos.remove(videoPath);
 
                             } else {
-                                videoString.add(imageData);
+                                selectedVideos.add(videoPath);
                             }
                         }
                     });
@@ -559,13 +559,13 @@ public class JM_lzq_home_fragment extends BaseMvvmFragment<JmHomeFragmentBinding
         if (mJmPhotoalbumAdapter != null) {
             mJmPhotoalbumAdapter.exitMultiSelectMode();
             mJmPhotoalbumAdapter.hideSelectionImages();
-            if (number == 1) {
+            if (tab == 1) {
                 binding.rlJmhomeAllbottom.setVisibility(View.GONE);
                 binding.llJmhomePhotoBottom.setVisibility(View.GONE);
                 binding.llJmhomeVideoBottom.setVisibility(View.GONE);
                 mJmPhotoalbumAdapter.exitMultiSelectMode();
                 mJmPhotoalbumAdapter.hideSelectionImages();
-            } else if (number == 2 && mJmVideoalbumAdapter != null) {
+            } else if (tab == 2 && mJmVideoalbumAdapter != null) {
                 // While the videos still load there is no video adapter and nothing to reset.
                 binding.rlJmhomeAllbottom.setVisibility(View.GONE);
                 binding.llJmhomePhotoBottom.setVisibility(View.GONE);

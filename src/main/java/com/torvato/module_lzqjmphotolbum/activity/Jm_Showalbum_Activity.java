@@ -119,10 +119,10 @@ public class Jm_Showalbum_Activity extends BaseMvvmActivity<JmShowalbumActivityL
                         }
                     }else {
                         for (int i=0;i<mPhotoalbum.size();i++){
-                            String s = mPhotoalbum.get(i);
+                            String photoPath = mPhotoalbum.get(i);
                             // Compression completes through a callback, so the inserts can still
                             // be running after the delayed finish below.
-                            ImageCompressionUtil.compressImageFile(new File(s), new ImageCompressionUtil.CompressionCallback() {
+                            ImageCompressionUtil.compressImageFile(new File(photoPath), new ImageCompressionUtil.CompressionCallback() {
                                 @Override
                                 public void onCompressed(@NonNull File compressedFile) {
                                     try {
@@ -194,14 +194,14 @@ public class Jm_Showalbum_Activity extends BaseMvvmActivity<JmShowalbumActivityL
                         String privateVideoPath = VideoFileUtils.moveVideoToPrivateDirectory(originalPath, outputDir);
                         try {
                             Bitmap firstFrame = VideoUtils.getFirstFrame(privateVideoPath);
-                            byte[] vhotoByteArray = VideoUtils.convertBitmapToByteArray(firstFrame);
+                            byte[] videoThumbnail = VideoUtils.convertBitmapToByteArray(firstFrame);
                             VideoUtils.VideoInfo videoInfo = VideoUtils.getVideoInfo(privateVideoPath);
                             if (videoInfo != null) {
                                 String name = videoInfo.getName();
                                 long duration = videoInfo.getDuration();
                                 long size = videoInfo.getSize();
                                 // The tapped grid position serves as the album id, as for photos.
-                                YinsiopVideoUtils.Item item = new YinsiopVideoUtils.Item(position,name,privateVideoPath,size,duration,vhotoByteArray);
+                                YinsiopVideoUtils.Item item = new YinsiopVideoUtils.Item(position,name,privateVideoPath,size,duration,videoThumbnail);
                                 YinsiopVideoUtils.insertItem(mContext, item, new YinsiopVideoUtils.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {

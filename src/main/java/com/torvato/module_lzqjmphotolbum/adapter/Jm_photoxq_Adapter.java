@@ -94,7 +94,7 @@ public class Jm_photoxq_Adapter extends BaseQuickAdapter<RoomImageUtils.Item, Ba
     }
 
     public interface OnDataClickListener {
-        void onDataClicked(byte[] videoPath);
+        void onDataClicked(byte[] imageData);
     }
 
 

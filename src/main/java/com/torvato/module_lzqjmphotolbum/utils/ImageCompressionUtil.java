@@ -30,13 +30,11 @@ public class ImageCompressionUtil {
             }
 
             // 定义压缩质量，这里使用 50 的 JPEG 质量
-            int maxSize = 50;
+            int quality = 50;
 
             // 将 Bitmap 压缩成字节数组
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            // The second argument is JPEG quality from 0 to 100, not a size limit; 50 gives medium
-            // quality.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, maxSize, byteArrayOutputStream);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
 
             // 将字节数组写入到临时文件中
             try (FileOutputStream fos = new FileOutputStream(compressedImageFile)) {

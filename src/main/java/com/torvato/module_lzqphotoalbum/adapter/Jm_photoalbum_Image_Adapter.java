@@ -2,7 +2,6 @@ package com.torvato.module_lzqphotoalbum.adapter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -31,7 +30,7 @@ public class Jm_photoalbum_Image_Adapter extends BaseQuickAdapter<RoomImageUtils
 
         // 将byte[]转换为Bitmap
         Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-        GlideUtils.loadImg(getContext(), bitmap, width, height, 8, (ImageView) helper.getView(R.id.iv_itemphoto_image));
+        GlideUtils.loadImg(getContext(), bitmap, width, height, 8, helper.getView(R.id.iv_itemphoto_image));
 
     }
 }

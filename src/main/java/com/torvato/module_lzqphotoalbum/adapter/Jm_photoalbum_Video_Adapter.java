@@ -2,7 +2,6 @@ package com.torvato.module_lzqphotoalbum.adapter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -32,7 +31,7 @@ public class Jm_photoalbum_Video_Adapter extends BaseQuickAdapter<YinsiVideoUtil
         Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
         // Same decode and load steps as the image adapter, with the same 0 size before layout and
         // null bitmap on bad bytes.
-        GlideUtils.loadImg(getContext(), bitmap, width, height, 8, (ImageView) helper.getView(R.id.iv_itemphoto_video));
+        GlideUtils.loadImg(getContext(), bitmap, width, height, 8, helper.getView(R.id.iv_itemphoto_video));
 
         // The duration text is set on every bind so a recycled row never keeps the previous item's
         // time.

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -77,11 +76,11 @@ public class Jm_lzq_Photoalbum_Fragment extends BaseMvvmFragment<JmPhotoalbumFra
             binding.rlcvJmphotoalbum.setAdapter(mJmPhotoalbumAdapter);
         }
 
-        View ViewHeyder = LayoutInflater.from(mContext).inflate(R.layout.item_photoheader, binding.rlcvJmphotoalbum, false);
-        mJmPhotoalbumAdapter.addHeaderView(ViewHeyder);
+        View headerView = LayoutInflater.from(mContext).inflate(R.layout.item_photoheader, binding.rlcvJmphotoalbum, false);
+        mJmPhotoalbumAdapter.addHeaderView(headerView);
         // Lays the header out as a grid cell rather than as a full-width row.
         mJmPhotoalbumAdapter.setHeaderViewAsFlow(true);
-        ((ImageView) ViewHeyder.findViewById(R.id.iv_itemphoto_add)).setOnClickListener(new View.OnClickListener() {
+        headerView.findViewById(R.id.iv_itemphoto_add).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getPermission();

@@ -39,7 +39,7 @@ import java.util.List;
 public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbumActivityLayoutBinding, BaseViewModel> {
     private int mTypenumber;
     private int mPosition;
-    private Handler mHandlermian;
+    private Handler mHandlermain;
 
     @Override
     protected int initLayout() {
@@ -50,16 +50,16 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
     protected void initView() {
         // Database and compression callbacks may return off the main thread, so UI work and toasts
         // are posted through this handler bound to the creating thread.
-        mHandlermian = new Handler(Looper.myLooper());
+        mHandlermain = new Handler(Looper.myLooper());
         // Any typenumber other than 1 or 2 leaves the add button without a tag, so clicks do
         // nothing and onResume loads no list.
         mTypenumber = getIntent().getIntExtra("typenumber", 0);
         // The position is the key that both inserts and queries use, so items saved here reappear
         // only under the same position.
         mPosition = getIntent().getIntExtra("position", 0);
-        String mAlbumname = getIntent().getStringExtra("albumname");
+        String albumname = getIntent().getStringExtra("albumname");
 
-        binding.tvJmphotoalbumName.setText(mAlbumname);
+        binding.tvJmphotoalbumName.setText(albumname);
 
         if (mTypenumber == 1) {
             binding.ivJmPhotoalbumAdddata.setTag("image");
@@ -93,8 +93,8 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
                         // Each picked image is compressed and stored on its own; one toast per
                         // successful insert, and failures stay silent.
                         for (int i = 0; i < result.size(); i++) {
-                            String mPath = result.get(i).getRealPath();
-                            ImageCompressionUtil.compressImageFile(new File(mPath), new ImageCompressionUtil.CompressionCallback() {
+                            String path = result.get(i).getRealPath();
+                            ImageCompressionUtil.compressImageFile(new File(path), new ImageCompressionUtil.CompressionCallback() {
                                 @Override
                                 public void onCompressed(File outputFile) {
                                     try {
@@ -106,7 +106,7 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
                                             public void onSuccess(Void data) {
                                                 // Insert success may arrive on a worker thread, so
                                                 // the toast is posted to the main handler.
-                                                mHandlermian.post(new Runnable() {
+                                                mHandlermain.post(new Runnable() {
                                                     @Override
                                                     public void run() {
                                                         showToast("添加成功");
@@ -169,31 +169,28 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
                         // thumbnail, and a row is saved with name, stored path, size and duration.
                         for (int i = 0; i < result.size(); i++) {
                             // 视频源路径
-                            String mPath = result.get(i).getRealPath();
+                            String path = result.get(i).getRealPath();
                             // 把视频转移私有目录
-                            String privateDirectoryPath = VideoFileUtils.moveVideoToPrivateDirectory(mPath,
+                            String privateDirectoryPath = VideoFileUtils.moveVideoToPrivateDirectory(path,
                                     mContext.getApplicationContext().getFilesDir());
-                            // 获取视频首帧图
-                            Bitmap mBitmap = null;
                             try {
-                                mBitmap = VideoUtils.getFirstFrame(privateDirectoryPath);
-                                byte[] mimage = null;
-                                mimage = VideoUtils.convertBitmapToByteArray(mBitmap);
-                                VideoUtils.VideoInfo videoInfo = null;
-                                videoInfo = VideoUtils.getVideoInfo(privateDirectoryPath);
+                                // 获取视频首帧图
+                                Bitmap firstFrame = VideoUtils.getFirstFrame(privateDirectoryPath);
+                                byte[] thumbnail = VideoUtils.convertBitmapToByteArray(firstFrame);
+                                VideoUtils.VideoInfo videoInfo = VideoUtils.getVideoInfo(privateDirectoryPath);
                                 // When no video info is available, nothing is stored for this
                                 // video although the file has already been moved.
                                 if (videoInfo != null) {
                                     String name = videoInfo.getName();
-                                    long mlong = videoInfo.getDuration();
-                                    long msize = videoInfo.getSize();
+                                    long duration = videoInfo.getDuration();
+                                    long size = videoInfo.getSize();
                                     // 存入数据库
                                     YinsiVideoUtils.Item item = new YinsiVideoUtils.Item(mPosition
-                                            , name, privateDirectoryPath, msize, mlong, mimage);
+                                            , name, privateDirectoryPath, size, duration, thumbnail);
                                     YinsiVideoUtils.insertItem(mContext, item, new YinsiVideoUtils.DatabaseCallback<Void>() {
                                         @Override
                                         public void onSuccess(Void data) {
-                                            mHandlermian.post(new Runnable() {
+                                            mHandlermain.post(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     showToast("上传成功");
@@ -242,7 +239,7 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
                 @Override
                 public void onSuccess(List<RoomImageUtils.Item> data) {
 
-                    mHandlermian.post(new Runnable() {
+                    mHandlermain.post(new Runnable() {
                         @Override
                         public void run() {
                             // A new three-column grid and adapter are set on each load, replacing
@@ -265,7 +262,7 @@ public class Jm_Photoalbum_allalbum extends BaseMvvmActivity<JmPhotoalbumAllalbu
                 @Override
                 public void onSuccess(List<YinsiVideoUtils.Item> data) {
 
-                    mHandlermian.post(new Runnable() {
+                    mHandlermain.post(new Runnable() {
                         @Override
                         public void run() {
                             binding.rlcvJmphotoalbumAllalbum.setLayoutManager(new GridLayoutManager(mContext, 3));

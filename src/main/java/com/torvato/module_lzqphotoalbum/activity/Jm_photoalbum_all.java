@@ -1,5 +1,6 @@
 package com.torvato.module_lzqphotoalbum.activity;
 
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -43,15 +44,15 @@ public class Jm_photoalbum_all extends BaseMvvmActivity<JmPhotoalbumAllActivityL
 
                 // 相册名不为空才存到SP里 展示在界面上
                 if(mAlbumname!= null && !mAlbumname.isEmpty()){
-                    List<JmPhotoalbum_Bean> mjpalist = mSp.getDataList(mContext,"jmphoto");
+                    List<JmPhotoalbum_Bean> albums = mSp.getDataList(mContext,"jmphoto");
                     // No list is stored yet on first use, so a new one is started.
-                    if(mjpalist == null){
-                        mjpalist = new ArrayList<>();
+                    if(albums == null){
+                        albums = new ArrayList<>();
                     }
-                    mjpalist.add(new JmPhotoalbum_Bean(mPhtype,mAlbumname));
+                    albums.add(new JmPhotoalbum_Bean(mPhtype,mAlbumname));
                     // The whole list is written back under the same key, so the new album is
                     // appended after the existing ones.
-                    mSp.putDataList(mContext,"jmphoto",mjpalist);
+                    mSp.putDataList(mContext,"jmphoto",albums);
 
                     // 结束当前页面
                     showToast("新建成功");
@@ -87,9 +88,9 @@ public class Jm_photoalbum_all extends BaseMvvmActivity<JmPhotoalbumAllActivityL
             @Override
             public void onClick(View v) {
                 binding.rlJmphotoalbum.setVisibility(View.GONE);
-                // The status bar colour is switched along with the dialog panel; -1 on hide and
+                // The status bar colour is switched along with the dialog panel; white on hide and
                 // -8421505 on show.
-                BaseUtils.setStatusBar(Jm_photoalbum_all.this,-1);
+                BaseUtils.setStatusBar(Jm_photoalbum_all.this,Color.WHITE);
             }
         });
 

@@ -51,11 +51,11 @@ public class HpLaoZhaoPianUtils {
 
 
     /**
-     * Builds an HMAC-SHA256 Authorization header value. traceid must be the same timestamp string
-     * sent as the x-date header, and md5Body must be the hex SHA-256 of the body sent as
+     * Builds an HMAC-SHA256 Authorization header value. xDate must be the same timestamp string
+     * sent as the x-date header, and bodyHash must be the hex SHA-256 of the body sent as
      * x-content-sha256. Any mismatch invalidates the signature.
      */
-    public static String authSign(String traceid, String md5Body, String Action) {
+    public static String authSign(String xDate, String bodyHash, String action) {
         StringBuilder sb = new StringBuilder();
         CharSequence date2T = HpLaoZhaoPianUtils.GetUTCTime(2);
 
@@ -63,23 +63,23 @@ public class HpLaoZhaoPianUtils {
         // reordering or trimming any line changes the signature.
         sb.append("POST").append("\n");
         sb.append("/").append("\n");
-        sb.append("Action=" + Action + "&Version=2020-08-26").append("\n");
+        sb.append("Action=" + action + "&Version=2020-08-26").append("\n");
         sb.append("host:visual.volcengineapi.com").append("\n");
-        sb.append("x-content-sha256:" + md5Body).append("\n");
-        sb.append("x-date:" + traceid).append("\n");
+        sb.append("x-content-sha256:" + bodyHash).append("\n");
+        sb.append("x-date:" + xDate).append("\n");
         sb.append("\n");
         // The signed-headers list must name exactly the headers written above, in the same order.
         sb.append("host;x-content-sha256;x-date").append("\n");
-        sb.append(md5Body);
+        sb.append(bodyHash);
         String canonicalRequest = sb.toString();
         // 1.获得规范请求串
         String hashcanonicalString = null;
         try {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("HMAC-SHA256").append("\n");
-            sb2.append(traceid).append("\n");
+            sb2.append(xDate).append("\n");
             // The date in the credential scope comes from a separate clock read, so a call made
-            // across UTC midnight can disagree with traceid.
+            // across UTC midnight can disagree with xDate.
             sb2.append(date2T.toString() + "/" + "cn-north-1" + "/" + "cv" + "/" + "request").append("\n");
             sb2.append(HpLaoZhaoPianUtils.hashSHA256(canonicalRequest.getBytes()));
             hashcanonicalString = sb2.toString();
@@ -94,16 +94,16 @@ public class HpLaoZhaoPianUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String Signature = "";
+        String signature = "";
         try {
-            Signature = new String(Hex.encodeHex(HpLaoZhaoPianUtils.hmacSHA256(signKey, hashcanonicalString)));
+            signature = new String(Hex.encodeHex(HpLaoZhaoPianUtils.hmacSHA256(signKey, hashcanonicalString)));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         StringBuilder sb3 = new StringBuilder();
         sb3.append("HMAC-SHA256").append(" ");
-        sb3.append("Credential=" + apikey + "/" + date2T.toString() + "/cn-north-1/cv/request, SignedHeaders=host;x-content-sha256;x-date, Signature=" + Signature);
+        sb3.append("Credential=" + apikey + "/" + date2T.toString() + "/cn-north-1/cv/request, SignedHeaders=host;x-content-sha256;x-date, Signature=" + signature);
         return sb3.toString();
     }
 

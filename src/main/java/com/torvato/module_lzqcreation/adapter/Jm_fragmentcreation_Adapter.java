@@ -16,21 +16,21 @@ import com.torvato.module_lzqcreation.R;
 import java.util.ArrayList;
 
 /**
- * Plain RecyclerView adapter that shows one image per string in mFugu, each loaded from the base
- * url plus that string.
+ * Plain RecyclerView adapter that shows one image per string in mThumbnails, each loaded from the
+ * base url plus that string.
  */
 public class Jm_fragmentcreation_Adapter extends RecyclerView.Adapter<Jm_fragmentcreation_Adapter.MyViewHolder> {
     private String url = "https://static.assets.example/app-static/相框/";
 
     private Context mContext;
-    private ArrayList<String> mFugu;
+    private ArrayList<String> mThumbnails;
 
     /**
      * Keeps the caller's list by reference, so later changes to it show up after a notify call.
      */
-    public Jm_fragmentcreation_Adapter(Activity context, ArrayList<String> fugu) {
+    public Jm_fragmentcreation_Adapter(Activity context, ArrayList<String> thumbnails) {
         this.mContext = context;
-        this.mFugu = fugu;
+        this.mThumbnails = thumbnails;
     }
 
 
@@ -53,8 +53,9 @@ public class Jm_fragmentcreation_Adapter extends RecyclerView.Adapter<Jm_fragmen
 
 
 
-        // The address is built as url plus mFugu.get(position) with no null check on the element.
-        Glide.with(holder.itemView.getContext()).load(url+mFugu.get(position)).into(holder.mImageView);
+        // The address is built as url plus mThumbnails.get(position) with no null check on the
+        // element.
+        Glide.with(holder.itemView.getContext()).load(url+mThumbnails.get(position)).into(holder.mImageView);
 
         // The listener is read at click time, so one set after binding still receives clicks.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +74,7 @@ public class Jm_fragmentcreation_Adapter extends RecyclerView.Adapter<Jm_fragmen
     @Override
     public int getItemCount() {
         // Throws if the list passed to the constructor was null.
-        return mFugu.size();
+        return mThumbnails.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
